@@ -1,0 +1,203 @@
+package net.mcreator.tore.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.tore.init.ToreModBlockEntities;
+import net.mcreator.tore.world.inventory.MetalFoundryGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Twenty-slot container with a water tank, exposed to automation through side wrappers and the
+ * fluid capability.
+ */
+public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+    private NonNullList<ItemStack> stacks = NonNullList.m_122780_(20, ItemStack.f_41583_);
+
+    /**
+     * One item handler per direction, indexed by ordinal; these are invalidated when the block
+     * entity is removed.
+     */
+    private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+    // Holds up to 8000 mB, water only; changes are marked dirty and synced to clients
+    private final FluidTank fluidTank = new FluidTank(8000, fs -> {
+        if (fs.getFluid() == Fluids.f_76193_) {
+            return true;
+        }
+        return false;
+    }) {
+        @Override
+        protected void onContentsChanged() {
+            super.onContentsChanged();
+            MetalfoundryBlockEntity.this.m_6596_();
+            // Flag 2 sends the unchanged state to clients, so the tank contents reach them through
+            // the update packet.
+            MetalfoundryBlockEntity.this.f_58857_.m_7260_(MetalfoundryBlockEntity.this.f_58858_, MetalfoundryBlockEntity.this.f_58857_.m_8055_(MetalfoundryBlockEntity.this.f_58858_), MetalfoundryBlockEntity.this.f_58857_.m_8055_(MetalfoundryBlockEntity.this.f_58858_), 2);
+        }
+    };
+
+    public MetalfoundryBlockEntity(BlockPos position, BlockState state) {
+        super((BlockEntityType) ToreModBlockEntities.METALFOUNDRY.get(), position, state);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag compound) {
+        super.m_142466_(compound);
+        // When no loot table is pending, the slot list is rebuilt at the current size before
+        // loading, so slots absent from the tag end up empty.
+        if (!this.m_59631_(compound))
+            this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        ContainerHelper.m_18980_(compound, this.stacks);
+        // Absent or non-compound "fluidTank" entries leave the tank as it is.
+        if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag) {
+            fluidTank.readFromNBT(compoundTag);
+        }
+
+    }
+
+    @Override
+    public void m_183515_(CompoundTag compound) {
+        super.m_183515_(compound);
+        // Items are only written when no loot table is pending, since the table fills the slots
+        // later.
+        if (!this.m_59634_(compound))
+            ContainerHelper.m_18973_(compound, this.stacks);
+
+        compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        // Client sync sends the full saved tag, including the tank.
+        return this.m_187480_();
+    }
+
+    @Override
+    public int m_6643_() {
+        return stacks.size();
+    }
+
+    @Override
+    public boolean m_7983_() {
+        for (ItemStack itemstack : this.stacks) {
+            if (!itemstack.m_41619_())
+                return false;
+        }
+        return true;
+    }
+
+    @SuppressWarnings("removal")
+    @Override
+    public Component m_6820_() {
+        return new TextComponent("metalfoundry");
+    }
+
+    @Override
+    public int m_6893_() {
+        return 64;
+    }
+
+    @Override
+    public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+        // The menu receives the block position through a buffer, matching how it reads its opening
+        // data.
+        return new MetalFoundryGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+    }
+
+    @SuppressWarnings("removal")
+    @Override
+    public Component m_5446_() {
+        return new TextComponent("Metalfoundry");
+    }
+
+    @Override
+    protected NonNullList<ItemStack> m_7086_() {
+        return this.stacks;
+    }
+
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public boolean m_7013_(int index, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public int[] m_7071_(Direction side) {
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+        return this.m_7013_(index, stack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+        return true;
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+        // Side-specific item handlers only; a null side falls through to the superclass.
+        if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+            return handlers[facing.ordinal()].cast();
+        if (!this.f_58859_
+                && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY) {
+            // A fresh optional around the same tank on each request, valid for any side including
+            // null.
+            return LazyOptional.of(() -> fluidTank).cast();
+        }
+     
+        return super.getCapability(capability, facing);
+    }
+
+    @Override
+    public void m_7651_() {
+        super.m_7651_();
+        for (LazyOptional<? extends IItemHandler> handler : handlers)
+            handler.invalidate();
+    }
+
+    public Packet m_183216_() {
+        return (Packet) this.getUpdatePacket();
+    }
+
+}

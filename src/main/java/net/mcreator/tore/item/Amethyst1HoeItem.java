@@ -1,0 +1,45 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Amethyst hoe; the base damage passed to the superclass is 0, unlike the other tools here, which
+ * pass 1.
+ */
+public class Amethyst1HoeItem extends HoeItem {
+	public Amethyst1HoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// This needs AMETHYST registered before construction, like the other Amethyst
+				// items.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.AMETHYST.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.procedures.BatWingFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item whose eating also runs an extra procedure on the eater.
+ */
+public class BatWingItem extends Item {
+	public BatWingItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+
+	/**
+	 * Called when eating finishes; the superclass applies the food before the procedure runs.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// These coordinates are computed but are not used afterwards.
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the food effects so that the procedure sees the eater's updated state.
+		BatWingFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

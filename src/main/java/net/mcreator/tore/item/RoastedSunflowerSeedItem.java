@@ -1,0 +1,32 @@
+package net.mcreator.tore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item matching the roasted seed in everything except its nutrition values.
+ */
+public class RoastedSunflowerSeedItem extends Item {
+	public RoastedSunflowerSeedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+
+	/**
+	 * Eating takes 8 ticks, the same as the roasted seed.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 8;
+	}
+
+	/**
+	 * Returns zero, so this item gives no mining speed on any block.
+	 */
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sapphire shovel; it shares durability, speed and level 3 with the other sapphire tools.
+ */
+public class Sapphire1ShovelItem extends ShovelItem {
+	public Sapphire1ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.SAPPHIRE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

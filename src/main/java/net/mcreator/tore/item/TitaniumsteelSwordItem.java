@@ -1,0 +1,42 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TitaniumsteelSwordItem extends SwordItem {
+	public TitaniumsteelSwordItem() {
+		// This tier differs from the greatsword's, e.g. 10000 against 13600, despite sharing its
+		// repair item.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so TITANIUMSTEEL must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.TITANIUMSTEEL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ToreModTabs.TAB_WEAPONS));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TungstenPickaxeItem extends PickaxeItem {
+	public TungstenPickaxeItem() {
+		// This tier matches the hoe and shovel exactly; edit them together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5650;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so TUNGSTEN_INGOT must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.TUNGSTEN_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

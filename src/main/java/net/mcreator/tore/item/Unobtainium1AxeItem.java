@@ -1,0 +1,41 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Unobtainium1AxeItem extends AxeItem {
+	public Unobtainium1AxeItem() {
+		// A new anonymous Tier is built per construction, with constant values.
+		super(new Tier() {
+			public int m_6609_() {
+				return 18000;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so HOCRAISIUM must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.HOCRAISIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.tore.item;
+
+import java.util.List;
+
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Early stage pickaxe; its values rise with each later stage class.
+ */
+public class UpgradablePickaxe3Item extends PickaxeItem {
+	public UpgradablePickaxe3Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 8;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			// Shared static Ingredient constant, the same one the other stages use.
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+
+	/**
+	 * The parent runs first so its lines stay above the hint.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Static text; the block count is not enforced by anything in this class.
+		list.add(new TextComponent("Break 200 blocks with this pickaxe."));
+	}
+}

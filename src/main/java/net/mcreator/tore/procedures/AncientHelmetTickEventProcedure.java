@@ -1,0 +1,24 @@
+package net.mcreator.tore.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tick handler for the worn helmet.
+ */
+public class AncientHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A missing effect reads as amplifier 0, so only an active f_19605_ with a nonzero
+		// amplifier triggers a change.
+		if (0 != (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19605_) ? _livingEntity.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) {
+			// This reapplies the effect at amplifier 0 for 120 ticks (6 seconds at 20 ticks per
+			// second).
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0));
+		}
+	}
+}

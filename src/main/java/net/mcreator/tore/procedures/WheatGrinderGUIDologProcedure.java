@@ -1,0 +1,96 @@
+package net.mcreator.tore.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same as the slot 2/3 grinder, but with slots 0 and 1 and grain as output: xinith wheat in slot 0
+ * becomes grain in slot 1.
+ */
+public class WheatGrinderGUIDologProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs only when slot 1 is not at exactly 64 and slot 0 holds xinith wheat; nothing stops
+		// the sum going past 64.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_stk != null) {
+							return _stk.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount((1)) != 64
+				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
+						? ((Slot) _slots0.get(Integer.valueOf(0))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
+				if (_split.get() instanceof Map _slots) {
+					// Grain count = slot 1 + slot 0, e.g. 10 + 5 = 15; whatever was in slot 1 is
+					// overwritten with grain.
+					ItemStack setstack = (new ItemStack((ToreModItems.XINITH_WHEAT_GRAIN.get())));
+					setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount((1)) + new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount((0)));
+					((Slot) _slots.get((1))).m_5852_(setstack);
+					// Syncs the menu before the input is cleared.
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
+				if (_split.get() instanceof Map _slots) {
+					((Slot) _slots.get((0))).m_6201_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer) {
+								ServerPlayer _player = (ServerPlayer) entity;
+								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+									if (_stk != null) {
+										return _stk.m_41613_();
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount((0)));
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
