@@ -12,9 +12,9 @@ public class AncientHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A missing effect reads as amplifier 0, so only an active f_19605_ with a nonzero
-		// amplifier triggers a change.
-		if (0 != (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19605_) ? _livingEntity.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) {
+		// A missing effect reads as amplifier 0, so a wearer without f_19605_ (or with it at
+		// amplifier 0) gets it; a stronger active f_19605_ is left alone.
+		if (0 == (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19605_) ? _livingEntity.m_21124_(MobEffects.f_19605_).m_19564_() : 0)) {
 			// This reapplies the effect at amplifier 0 for 120 ticks (6 seconds at 20 ticks per
 			// second).
 			if (entity instanceof LivingEntity _entity)

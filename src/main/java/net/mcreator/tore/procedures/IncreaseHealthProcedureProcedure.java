@@ -49,10 +49,10 @@ public class IncreaseHealthProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The armor branches run only when the entity already has this effect with an amplifier
-		// below 0. With no effect, the check compares 0 > 0, which is false, so nothing is
-		// applied.
-		if (0 > (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
+		// The armor branches run whenever this effect's amplifier is 0 or more, which it always
+		// is. With no effect, the check compares 0 <= 0, which is true, so the branches below are
+		// reached every tick.
+		if (0 <= (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)
 				? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_()
 				: 0)) {
 			// the effect amplifier is the summed enchantment level of all armor pieces minus one

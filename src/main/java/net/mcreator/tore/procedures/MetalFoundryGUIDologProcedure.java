@@ -60,7 +60,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(4) != 64
+			}.getAmount(6) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_TITANIUM.get()
@@ -91,7 +91,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(4) + 1);
+							}.getAmount(6) + 1);
 							// The size comes from the slot counted in the guard, and the guard
 							// keeps that count below 64 before the +1 is added.
 							_setstack.m_41764_(size);
@@ -210,7 +210,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// This recipe uses iron, coal and cobalt. Its guard counts slot 7, but it writes to
+			// This recipe uses iron, coal and cobalt. Its guard counts slot 8, and it writes to
 			// slot 8.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -225,7 +225,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) != 64
+			}.getAmount(8) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -237,7 +237,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COBALT.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 7's count, even though the stack is
+						// The stack size comes from slot 8's count, and the stack is
 						// written to slot 8.
 						ItemStack _setstack = new ItemStack(ToreModItems.COBALT_INGOT.get());
 						{
@@ -254,7 +254,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7) + 1);
+							}.getAmount(8) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -288,7 +288,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// This recipe uses iron, coal and diamond. Its guard counts slot 7, and it writes to
+			// This recipe uses iron, coal and diamond. Its guard counts slot 9, and it writes to
 			// slot 9.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -303,7 +303,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) != 64
+			}.getAmount(9) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -315,7 +315,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_DIAMOND.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 7's count, and it replaces the contents
+						// The stack size comes from slot 9's count, and it replaces the contents
 						// of slot 9.
 						ItemStack _setstack = new ItemStack(ToreModItems.DIAMONDSTEEL.get());
 						{
@@ -332,7 +332,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7) + 1);
+							}.getAmount(9) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -365,7 +365,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// This recipe uses iron, coal and gold. Its guard counts slot 7, and it writes to slot
+			// This recipe uses iron, coal and gold. Its guard counts slot 10, and it writes to slot
 			// 10.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -380,7 +380,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) != 64
+			}.getAmount(10) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -392,7 +392,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_GOLD.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 7's count, and it replaces the contents
+						// The stack size comes from slot 10's count, and it replaces the contents
 						// of slot 10.
 						ItemStack _setstack = new ItemStack(ToreModItems.GOLDENSTEEL.get());
 						{
@@ -409,7 +409,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7) + 1);
+							}.getAmount(10) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -442,7 +442,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// This recipe uses iron, coal and emerald. Its guard counts slot 7, and it writes to
+			// This recipe uses iron, coal and emerald. Its guard counts slot 11, and it writes to
 			// slot 11.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -457,7 +457,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) != 64
+			}.getAmount(11) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -469,7 +469,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_EMERALD.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 7's count, and it replaces the contents
+						// The stack size comes from slot 11's count, and it replaces the contents
 						// of slot 11.
 						ItemStack _setstack = new ItemStack(ToreModItems.EMERALDSTEEL.get());
 						{
@@ -486,7 +486,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7) + 1);
+							}.getAmount(11) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -519,7 +519,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// This recipe uses iron, titanium and tungsten, with no coal. Its guard counts slot 7,
+			// This recipe uses iron, titanium and tungsten, with no coal. Its guard counts slot 12,
 			// and it writes to slot 12.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -534,7 +534,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(7) != 64
+			}.getAmount(12) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -546,7 +546,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_TUNGSTEN.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 7's count, and it replaces the contents
+						// The stack size comes from slot 12's count, and it replaces the contents
 						// of slot 12.
 						ItemStack _setstack = new ItemStack(ToreModItems.TITANIUMSTEEL.get());
 						{
@@ -563,7 +563,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(7) + 1);
+							}.getAmount(12) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -597,7 +597,7 @@ public class MetalFoundryGUIDologProcedure {
 								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
-			// Plain steel needs only iron and coal, and its guard counts slot 6. Because it is
+			// Plain steel needs only iron and coal, and its guard counts slot 4. Because it is
 			// checked last, any earlier recipe that has used up the iron or coal prevents it from
 			// firing in the same call.
 			if (new Object() {
@@ -613,7 +613,7 @@ public class MetalFoundryGUIDologProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(6) != 64
+			}.getAmount(4) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) 0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
@@ -622,7 +622,7 @@ public class MetalFoundryGUIDologProcedure {
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// The stack size comes from slot 6's count plus one, and it replaces the
+						// The stack size comes from slot 4's count plus one, and it replaces the
 						// contents of slot 4.
 						ItemStack _setstack = new ItemStack(ToreModItems.STEEL.get());
 						{
@@ -639,7 +639,7 @@ public class MetalFoundryGUIDologProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(6) + 1);
+							}.getAmount(4) + 1);
 							_setstack.m_41764_(size);
 						}
 						((Slot) _slots.get(4)).m_5852_(_setstack);

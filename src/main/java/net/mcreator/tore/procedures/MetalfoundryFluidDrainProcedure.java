@@ -23,8 +23,8 @@ public class MetalfoundryFluidDrainProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Reads the amount in one tank. The result is 0 if there is no block entity or no fluid
-		// capability.
+		// Reads the amount in one tank, which must hold at least 1000 units. The result is 0 if
+		// there is no block entity or no fluid capability.
 		if (new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -34,7 +34,7 @@ public class MetalfoundryFluidDrainProcedure {
 							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) > 1000) {
+		}.getFluidTankLevel(world, new BlockPos(x, y, z), 1) >= 1000) {
 			// The slots exist only when a server player has a menu open that exposes a slot map.
 			// In any other case this reads an empty stack and nothing happens.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

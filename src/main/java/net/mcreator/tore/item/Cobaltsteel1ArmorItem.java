@@ -1,0 +1,111 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four cobalt steel armor pieces; each nested subclass fixes its slot and
+ * texture, and all four share the anonymous material built here.
+ */
+public abstract class Cobaltsteel1ArmorItem extends ArmorItem {
+	public Cobaltsteel1ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// Durability is a per-slot base times 36, indexed by slot index 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 36;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Defense per slot, read from the same slot index as the durability above.
+				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 22;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.COBALTSTEEL.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cobaltsteel";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2.4f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Cobaltsteel1ArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "tore:textures/models/armor/cobaltsteel__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Cobaltsteel1ArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "tore:textures/models/armor/cobaltsteel__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Cobaltsteel1ArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use the layer 2 texture; the other pieces use layer 1.
+			return "tore:textures/models/armor/cobaltsteel__layer_2.png";
+		}
+	}
+
+	public static class Boots extends Cobaltsteel1ArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ToreModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot slot, String type) {
+			return "tore:textures/models/armor/cobaltsteel__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Copper axe. No other copper tool exists in the tree; it shares its tier with the other new
+ * copper tools and differs only in the third value.
+ */
+public class CopperAxeItem extends AxeItem {
+	public CopperAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Flourite axe. No other flourite tool exists in the tree; it shares its tier with the other new
+ * flourite tools and differs only in the third value.
+ */
+public class FlouriteAxeItem extends AxeItem {
+	public FlouriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so FLOURITE must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.FLOURITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

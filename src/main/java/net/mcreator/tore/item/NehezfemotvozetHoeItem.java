@@ -1,0 +1,44 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModItems;
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Heavy metal alloy hoe. No other heavy metal alloy tool exists in the tree; it shares its tier
+ * with the other new heavy metal alloy tools and differs only in the third value.
+ */
+public class NehezfemotvozetHoeItem extends HoeItem {
+	public NehezfemotvozetHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolved on each call, so HEAVY_METAL_ALLOY must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.HEAVY_METAL_ALLOY.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+}

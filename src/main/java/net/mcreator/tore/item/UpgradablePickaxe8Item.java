@@ -1,0 +1,55 @@
+package net.mcreator.tore.item;
+
+import java.util.List;
+
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Stage pickaxe between stage 7 and stage 9.
+ */
+public class UpgradablePickaxe8Item extends PickaxeItem {
+	public UpgradablePickaxe8Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 20000;
+			}
+
+			public float m_6624_() {
+				return 14;
+			}
+
+			public float m_6631_() {
+				return 11;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// Shared static Ingredient constant, the same one the other stages use.
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Static text; nothing counts the broken blocks.
+		list.add(new TextComponent("Break 15000 blocks with this pickaxe."));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.tore.item;
+
+import net.mcreator.tore.init.ToreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Ammunition of the wither staff: each shot uses up one from the inventory (none in creative).
+ */
+public class WitherBulletItem extends Item {
+	public WitherBulletItem() {
+		super(new Item.Properties().m_41491_(ToreModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): the render matrix stack (nothing is rendered).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public int depth() {
+		return depth;
+	}
+}

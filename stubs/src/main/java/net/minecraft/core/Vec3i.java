@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): an immutable integer 3-vector with value equality.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3i(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public double m_123331_(Vec3i o) {
+		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.y)
+			return Integer.compare(y, o.y);
+		if (z != o.z)
+			return Integer.compare(z, o.z);
+		return Integer.compare(x, o.x);
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

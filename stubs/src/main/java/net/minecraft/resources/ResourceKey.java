@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a typed registry key (registry id + entry id); interned, so equal keys are the same object.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+		return create(new ResourceLocation("minecraft", "root"), registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "|" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
+		return registryName.equals(registry.m_135782_());
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

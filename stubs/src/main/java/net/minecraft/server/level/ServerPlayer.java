@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): the server-side player, with its game mode.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final ServerPlayerGameMode f_8941_;
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0f, profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+	}
+
+	/** Stand-in constructor: the server is the level's. */
+	public ServerPlayer(ServerLevel level, GameProfile profile) {
+		this(level == null ? null : level.m_7654_(), level, profile);
+	}
+
+	@Override
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+
+	/** setGameMode. */
+	public boolean m_143403_(GameType type) {
+		return f_8941_.m_143473_(type);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_)
+			changeDimension(level);
+		m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): outcome of an interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	public boolean m_19080_() {
+		return this == SUCCESS;
+	}
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

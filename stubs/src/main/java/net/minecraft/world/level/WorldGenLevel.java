@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): the level view features place into.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	/** getSeed */
+	default long m_7328_() {
+		return 0L;
+	}
+}

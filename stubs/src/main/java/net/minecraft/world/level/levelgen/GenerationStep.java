@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): world generation steps.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+
+	public enum Carving {
+		AIR, LIQUID
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): how a template is placed (mirror, rotation, random, processors).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	@Nullable
+	private Random random;
+	private boolean ignoreEntities;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+
+	/** setMirror */
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	/** setRotation */
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	/** setRandom */
+	public StructurePlaceSettings m_74390_(@Nullable Random random) {
+		this.random = random;
+		return this;
+	}
+
+	/** addProcessor */
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		this.processors.add(processor);
+		return this;
+	}
+
+	/** setIgnoreEntities */
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	/** getMirror */
+	public Mirror m_74401_() {
+		return mirror;
+	}
+
+	/** getRotation */
+	public Rotation m_74404_() {
+		return rotation;
+	}
+
+	/** Stand-in: the random set, or null. */
+	@Nullable
+	public Random getRandom() {
+		return random;
+	}
+
+	/** isIgnoreEntities */
+	public boolean m_74408_() {
+		return ignoreEntities;
+	}
+
+	/** getProcessors */
+	public List<StructureProcessor> m_74411_() {
+		return Collections.unmodifiableList(processors);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): client events for registering block colour handlers.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ColorHandlerEvent extends Event {
+	public static class Block extends ColorHandlerEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
+		public BlockColors getBlockColors() {
+			return blockColors;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): the logical side of an action.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a Forge registry: names <-> values.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	/** Stand-in: registers a value that carries no registry name of its own. */
+	void register(ResourceLocation name, V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	boolean containsValue(V value);
+
+	boolean isEmpty();
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Optional<ResourceKey<V>> getResourceKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+
+	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+}
