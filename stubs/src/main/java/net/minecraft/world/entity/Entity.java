@@ -173,7 +173,7 @@ public abstract class Entity {
 		this.f_19861_ = onGround;
 	}
 
-	/** One game tick: fire burns down (hurting once a second unless fire immune). */
+	/** One game tick: fire burns down (hurting once a second unless fire immune), then the blocks it stands in act on it. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
@@ -189,6 +189,26 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
+		m_20101_();
+	}
+
+	/** checkInsideBlocks: entityInside of every block the entity's box overlaps (the stand-in has no movement, so each tick). */
+	protected void m_20101_() {
+		Level level = f_19853_;
+		if (level == null)
+			return;
+		double half = m_20205_() / 2.0;
+		int x0 = (int) Math.floor(x - half + 1.0E-7), x1 = (int) Math.floor(x + half - 1.0E-7);
+		int y0 = (int) Math.floor(y + 1.0E-7), y1 = (int) Math.floor(y + m_20206_() - 1.0E-7);
+		int z0 = (int) Math.floor(z - half + 1.0E-7), z1 = (int) Math.floor(z + half - 1.0E-7);
+		for (int bx = x0; bx <= x1; bx++)
+			for (int by = y0; by <= y1; by++)
+				for (int bz = z0; bz <= z1; bz++) {
+					if (f_19853_ != level || removed)
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 
 	public boolean m_5825_() {
