@@ -17,10 +17,6 @@ public class GameProfile {
 		return id;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof GameProfile g && Objects.equals(g.id, id) && Objects.equals(g.name, name);

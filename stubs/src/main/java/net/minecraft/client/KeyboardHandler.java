@@ -7,9 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean value) {
 		this.sendRepeatsToGui = value;
 	}
-
-	/** Stand-in reader. */
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

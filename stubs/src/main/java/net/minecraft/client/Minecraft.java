@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -13,8 +12,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
-	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -31,11 +28,6 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** Stand-in: sets (or clears) the client connection. */
-	public void setConnection(@Nullable ClientPacketListener connection) {
-		this.connection = connection;
-	}
-
 	/** setScreen: closes the old screen and initialises the new one at 400 x 300. */
 	public void m_91152_(@Nullable Screen screen) {
 		if (f_91080_ != null && f_91080_ != screen)
@@ -43,13 +35,5 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 400, 300);
-	}
-
-	/** Stand-in: forget the player, level, screen and connection (between tests). */
-	public void reset() {
-		f_91074_ = null;
-		f_91073_ = null;
-		f_91080_ = null;
-		connection = null;
 	}
 }

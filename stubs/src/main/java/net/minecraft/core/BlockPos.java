@@ -12,16 +12,8 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_141952_(Vec3i v) {
-		return m_142082_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	public BlockPos m_7494_() {
@@ -36,36 +28,8 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
-	public BlockPos m_142127_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142300_(Direction.WEST);
-	}
-
-	public BlockPos m_142126_() {
-		return m_142300_(Direction.EAST);
-	}
-
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	public long m_121878_() {

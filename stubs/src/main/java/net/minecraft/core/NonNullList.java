@@ -20,21 +20,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	public static <E> NonNullList<E> m_182647_(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Objects.requireNonNull(fill);
 		Object[] a = new Object[size];
 		Arrays.fill(a, fill);
 		return new NonNullList<>((List<E>) Arrays.asList(a), fill);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		return new NonNullList<>(Arrays.asList(values), defaultValue);
 	}
 
 	@Override

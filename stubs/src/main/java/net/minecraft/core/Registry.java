@@ -9,15 +9,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.entity.EntityType;
 
 public abstract class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final ResourceKey<Registry<Block>> f_122901_ = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<Item>> f_122904_ = ResourceKey.m_135788_(new ResourceLocation("item"));
-	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 	public static final ResourceKey<Registry<RuleTestType<?>>> RULE_TEST_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("rule_test"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new MappedRegistry<>(RULE_TEST_REGISTRY);
 
@@ -27,28 +23,16 @@ public abstract class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public abstract ResourceLocation m_7981_(T value);
 
 	public abstract T m_7745_(ResourceLocation id);
 
 	public abstract Set<ResourceLocation> m_6566_();
 
-	public boolean m_7804_(ResourceLocation id) {
-		return m_7745_(id) != null;
-	}
-
 	protected abstract <V extends T> V registerEntry(ResourceLocation id, V value);
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		return registry.registerEntry(id, value);
-	}
-
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
 	}
 
 	@Override

@@ -1,11 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): an NBT compound: named tags, with typed getters/setters.
 package net.minecraft.nbt;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -16,14 +13,6 @@ public class CompoundTag implements Tag {
 	@Override
 	public byte m_7060_() {
 		return 10;
-	}
-
-	public Set<String> m_128431_() {
-		return Collections.unmodifiableSet(tags.keySet());
-	}
-
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	public boolean m_128456_() {
@@ -56,10 +45,6 @@ public class CompoundTag implements Tag {
 		return type == 99 && t >= 1 && t <= 6;
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public void m_128344_(String key, byte v) {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
@@ -76,33 +61,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.m_128882_(v));
 	}
 
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
-	public void m_128347_(String key, double v) {
-		tags.put(key, DoubleTag.m_128500_(v));
-	}
-
 	public void m_128359_(String key, String v) {
 		tags.put(key, StringTag.m_129297_(v));
-	}
-
-	public void m_128379_(String key, boolean v) {
-		tags.put(key, ByteTag.m_128266_((byte) (v ? 1 : 0)));
-	}
-
-	public void m_128362_(String key, UUID v) {
-		m_128356_(key + "Most", v.getMostSignificantBits());
-		m_128356_(key + "Least", v.getLeastSignificantBits());
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(m_128454_(key + "Most"), m_128454_(key + "Least"));
-	}
-
-	public boolean m_128403_(String key) {
-		return m_128425_(key + "Most", 99) && m_128425_(key + "Least", 99);
 	}
 
 	private NumericTag num(String key) {
@@ -114,11 +74,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7047_();
@@ -127,16 +82,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7057_();
-	}
-
-	public double m_128459_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7061_();
 	}
 
 	public boolean m_128471_(String key) {
@@ -155,17 +100,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == elementType))
 			return l;
 		return new ListTag();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (String k : other.tags.keySet()) {
-			Tag t = other.tags.get(k);
-			if (t instanceof CompoundTag c && tags.get(k) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(k, t.m_6426_());
-		}
-		return this;
 	}
 
 	@Override

@@ -66,22 +66,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return new CompoundTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof ListTag l)
-			return l;
-		return new ListTag();
-	}
-
-	public int m_128763_(int i) {
-		if (i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n)
-			return n.m_7047_();
-		return 0;
-	}
-
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -21,26 +21,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		if (id == null)
-			return null;
-		ResourceLocation r = new ResourceLocation(id);
-		return r.namespace.matches("[a-z0-9_.-]+") && r.path.matches("[a-z0-9/._-]*") ? r : null;
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
 
 	public String m_135815_() {
-		return path;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
 		return path;
 	}
 

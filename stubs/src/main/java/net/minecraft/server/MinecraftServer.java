@@ -10,11 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -48,12 +46,6 @@ public class MinecraftServer {
 		current = this;
 	}
 
-	/** Stand-in: the most recently built server, or null. */
-	@Nullable
-	public static MinecraftServer current() {
-		return current;
-	}
-
 	/** getLevel */
 	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -65,25 +57,9 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return new ArrayList<>(levels.values());
-	}
-
-	/** levelKeys */
-	public Set<ResourceKey<Level>> m_129784_() {
-		return java.util.Collections.unmodifiableSet(levels.keySet());
-	}
-
 	/** getStructureManager */
 	public StructureManager m_129909_() {
 		return structureManager;
-	}
-
-	/** Stand-in: one tick of every level. */
-	public void tick() {
-		for (ServerLevel level : new ArrayList<>(levels.values()))
-			level.tick();
 	}
 
 	// ---- dimension files ----

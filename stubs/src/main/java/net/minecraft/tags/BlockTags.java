@@ -29,10 +29,6 @@ public final class BlockTags {
 	public static final TagKey<Block> f_144284_ = m_203846_("needs_diamond_tool");
 	public static final TagKey<Block> f_144285_ = m_203846_("needs_iron_tool");
 	public static final TagKey<Block> f_144286_ = m_203846_("needs_stone_tool");
-	public static final TagKey<Block> f_13106_ = m_203846_("logs");
-	public static final TagKey<Block> f_13035_ = m_203846_("leaves");
-	public static final TagKey<Block> f_13090_ = m_203846_("planks");
-	public static final TagKey<Block> f_13029_ = m_203846_("dirt");
 
 	private static final Map<ResourceLocation, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 	private static final Map<ResourceLocation, Set<ResourceLocation>> ADDED = new ConcurrentHashMap<>();
@@ -65,26 +61,6 @@ public final class BlockTags {
 		Set<ResourceLocation> out = new LinkedHashSet<>();
 		collect(tag, out, new HashSet<>());
 		return out;
-	}
-
-	/** Stand-in for data packs: tests tag blocks by id. */
-	public static void add(TagKey<Block> tag, ResourceLocation... blockIds) {
-		Set<ResourceLocation> set = ADDED.computeIfAbsent(tag.location(), k -> ConcurrentHashMap.newKeySet());
-		for (ResourceLocation id : blockIds)
-			set.add(id);
-	}
-
-	public static void add(TagKey<Block> tag, Block... blocks) {
-		for (Block b : blocks) {
-			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(b);
-			add(tag, id != null ? id : b.getRegistryName());
-		}
-	}
-
-	/** Forgets loaded JSON and added entries. */
-	public static void reset() {
-		LOADED.clear();
-		ADDED.clear();
 	}
 
 	private static void collect(ResourceLocation tag, Set<ResourceLocation> out, Set<ResourceLocation> seen) {

@@ -10,10 +10,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public boolean m_207645_(ResourceKey<? extends Registry<?>> registry) {
-		return this.registry == registry;
-	}
-
 	@Override
 	public String toString() {
 		return "TagKey[" + registry.m_135782_() + " / " + location + "]";

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): a fixed-size set of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -24,10 +23,6 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
@@ -35,11 +30,5 @@ public interface Container {
 	default void m_6211_() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, ItemStack.f_41583_);
-	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
 	}
 }

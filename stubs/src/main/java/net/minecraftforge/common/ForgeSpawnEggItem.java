@@ -34,14 +34,6 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public static List<ForgeSpawnEggItem> eggs() {
-		return List.copyOf(EGGS);
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -3,13 +3,12 @@ package net.minecraftforge.event;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER
 	}
 
 	public enum Phase {
@@ -32,27 +31,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player instanceof ServerPlayer ? LogicalSide.SERVER : LogicalSide.CLIENT, phase);
 			this.player = player;
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final Level world;
-
-		public WorldTickEvent(LogicalSide side, Phase phase, Level world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
-		}
-	}
-
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
-		}
-	}
-
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
 		}
 	}
 }

@@ -98,33 +98,8 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		add(new Listener(consumer, null, null, priority, false, cast(consumer)));
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, null, priority, receiveCancelled, cast(consumer)));
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(new Listener(consumer, null, genericClassFilter, EventPriority.NORMAL, false, cast(consumer)));
-	}
-
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, eventType, genericClassFilter, priority, receiveCancelled, cast(consumer)));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
@@ -158,10 +133,6 @@ public class EventBus implements IEventBus {
 			if (!atBoundary)
 				throw e;
 		}
-	}
-
-	public void clear() {
-		listeners.clear();
 	}
 
 	@Override

@@ -11,16 +11,8 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	public void setSize(int size) {

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -44,14 +43,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -19,10 +19,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;
@@ -35,10 +31,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

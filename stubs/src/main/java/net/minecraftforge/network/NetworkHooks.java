@@ -30,11 +30,6 @@ public class NetworkHooks {
 	public record SpawnPacket(PlayMessages.SpawnEntity message) implements Packet<ClientGamePacketListener> {
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

@@ -18,8 +18,4 @@ public class NetworkRegistry {
 			throw new IllegalArgumentException("Network channel " + name + " already registered.");
 		return channel;
 	}
-
-	public static SimpleChannel getChannel(ResourceLocation name) {
-		return CHANNELS.get(name);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): play-phase Forge messages; SpawnEntity carries a spawned entity to the client.
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
@@ -10,14 +9,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public FriendlyByteBuf getAdditionalData() {
-			return null;
 		}
 	}
 }

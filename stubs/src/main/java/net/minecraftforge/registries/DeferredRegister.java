@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): collects entry suppliers and registers them when the registry event fires on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -66,13 +64,5 @@ public class DeferredRegister<T> {
 			}
 			((RegistryObject) e.getKey()).bind(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): the registry implementation (insertion-ordered maps).
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -9,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -26,11 +24,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceLocation name, Class<?> superType) {
 		this.key = ResourceKey.m_135788_(name);
 		this.superType = (Class) superType;
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	@Override
@@ -83,16 +76,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		return byName.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}
@@ -100,12 +83,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation name = getKey(value);
-		return name == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(key, name));
 	}
 
 	@Override
@@ -119,47 +96,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		byName.forEach((k, v) -> out.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, k), v)));
-		return Collections.unmodifiableSet(out);
-	}
-
-	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();
-	}
-
-	/** Stand-in: a vanilla Registry view of this registry (e.g. BuiltinRegistries.BIOME). */
-	public Registry<V> asVanilla() {
-		ForgeRegistry<V> self = this;
-		return new Registry<V>(key) {
-			@Override
-			public ResourceLocation m_7981_(V value) {
-				return self.getKey(value);
-			}
-
-			@Override
-			public V m_7745_(ResourceLocation id) {
-				return self.getValue(id);
-			}
-
-			@Override
-			public Set<ResourceLocation> m_6566_() {
-				return self.getKeys();
-			}
-
-			@Override
-			protected <T extends V> T registerEntry(ResourceLocation id, T value) {
-				self.register(id, value);
-				return value;
-			}
-
-			@Override
-			public Iterator<V> iterator() {
-				return self.iterator();
-			}
-		};
 	}
 
 	@Override

@@ -2,17 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();
@@ -27,19 +21,11 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
-	Optional<ResourceKey<V>> getResourceKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
 		this.name = name;
 		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -42,25 +36,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		if (value == null)
-			updateReference();
-		return value != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(value);
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? value : other;
-	}
-
-	public Optional<T> map(java.util.function.Function<? super T, ? extends T> f) {
-		return isPresent() ? Optional.ofNullable(f.apply(value)) : Optional.empty();
 	}
 
 	@Override

@@ -14,9 +14,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {
 		return playerInfoMap.get(id);
 	}
-
-	/** Stand-in: adds (or replaces) a player's info. */
-	public void putPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
 }

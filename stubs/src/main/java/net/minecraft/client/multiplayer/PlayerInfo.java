@@ -15,15 +15,7 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	public GameProfile m_105312_() {
-		return profile;
-	}
-
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	public void m_105317_(GameType gameMode) {
-		this.gameMode = gameMode;
 	}
 }

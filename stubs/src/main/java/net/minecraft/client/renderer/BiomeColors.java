@@ -8,12 +8,4 @@ public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
 		return 0x91BD59;
 	}
-
-	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
-		return 0x77AB2F;
-	}
-
-	public static int m_108811_(BlockAndTintGetter level, BlockPos pos) {
-		return 0x3F76E4;
-	}
 }

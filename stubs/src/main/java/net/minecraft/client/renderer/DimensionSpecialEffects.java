@@ -28,27 +28,7 @@ public abstract class DimensionSpecialEffects {
 
 	public abstract boolean m_5781_(int x, int y);
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
-	}
-
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

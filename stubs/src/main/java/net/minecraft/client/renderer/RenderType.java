@@ -2,13 +2,7 @@
 package net.minecraft.client.renderer;
 
 public abstract class RenderType {
-	private static final RenderType SOLID = new RenderType("solid") {
-	};
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped") {
-	};
 	private static final RenderType CUTOUT = new RenderType("cutout") {
-	};
-	private static final RenderType TRANSLUCENT = new RenderType("translucent") {
 	};
 	private final String name;
 
@@ -16,20 +10,8 @@ public abstract class RenderType {
 		this.name = name;
 	}
 
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
 	}
 
 	@Override

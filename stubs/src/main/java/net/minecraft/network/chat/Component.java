@@ -7,8 +7,4 @@ public interface Component {
 	default String getString() {
 		return m_6111_();
 	}
-
-	static Component m_130674_(String text) {
-		return new TextComponent(text);
-	}
 }

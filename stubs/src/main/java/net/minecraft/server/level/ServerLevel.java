@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): a server-side level of a dimension, owned by a MinecraftServer.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -32,21 +28,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dimensionTypeId = dimensionTypeId;
 	}
 
-	/** Stand-in: the "type" of the dimension file this level was made from (null for the overworld). */
-	@Nullable
-	public ResourceLocation getDimensionTypeId() {
-		return dimensionTypeId;
-	}
-
 	@Override
 	@Nullable
 	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	/** getServer */
-	@Nullable
-	public MinecraftServer m_142572_() {
 		return server;
 	}
 
@@ -58,20 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** getStructureManager: the server's, or this level's own when it has no server */
 	public StructureManager m_8875_() {
 		return server != null ? server.m_129909_() : ownStructureManager;
-	}
-
-	/** getAllEntities */
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(getEntitiesList());
-	}
-
-	/** getPlayers-free stand-in: every entity of the level that is a ServerPlayer */
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : getEntitiesList())
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
 	}
 
 	@Override

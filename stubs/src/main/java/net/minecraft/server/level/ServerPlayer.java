@@ -23,28 +23,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	@Override
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
-
-	@Override
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	/** setGameMode. */
-	public boolean m_143403_(GameType type) {
-		return f_8941_.m_143473_(type);
-	}
-
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_)
-			changeDimension(level);
-		m_7678_(x, y, z, yRot, xRot);
 	}
 }

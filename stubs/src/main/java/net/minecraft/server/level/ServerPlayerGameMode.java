@@ -27,14 +27,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
-	public boolean m_9295_() {
-		return gameModeForPlayer == GameType.SURVIVAL || gameModeForPlayer == GameType.ADVENTURE;
-	}
-
 	public boolean m_9294_() {
 		return gameModeForPlayer == GameType.CREATIVE;
 	}
@@ -53,11 +45,6 @@ public class ServerPlayerGameMode {
 		if (!abilities.f_35936_)
 			abilities.f_35935_ = false;
 		return true;
-	}
-
-	/** Stand-in readable alias of m_143473_. */
-	public boolean changeGameModeForPlayer(GameType type) {
-		return m_143473_(type);
 	}
 
 	/** destroyBlock (Forge flow): harvest check, tool mineBlock, onDestroyedByPlayer, then playerDestroy with the tool. */

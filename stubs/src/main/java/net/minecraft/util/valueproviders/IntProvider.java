@@ -5,8 +5,4 @@ import java.util.Random;
 
 public abstract class IntProvider {
 	public abstract int m_142270_(Random random);
-
-	public abstract int m_142739_();
-
-	public abstract int m_142737_();
 }

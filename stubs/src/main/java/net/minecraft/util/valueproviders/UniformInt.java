@@ -24,16 +24,6 @@ public class UniformInt extends IntProvider {
 	}
 
 	@Override
-	public int m_142739_() {
-		return min;
-	}
-
-	@Override
-	public int m_142737_() {
-		return max;
-	}
-
-	@Override
 	public String toString() {
 		return "[" + min + "-" + max + "]";
 	}

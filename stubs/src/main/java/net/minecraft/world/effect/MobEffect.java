@@ -23,18 +23,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	/** applyEffectTick: what the vanilla effects do each time they act. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		if (this == MobEffects.f_19605_) {
@@ -78,10 +66,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) {

@@ -11,14 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -44,24 +36,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/** update: takes a higher amplifier, or a longer duration at the same amplifier. */

@@ -2,12 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,44 +18,17 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private double motionX, motionY, motionZ;
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean silent;
-	protected boolean f_19861_;
 	public int f_19797_;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
 	public Random m_21187_() {
@@ -69,14 +39,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -115,10 +77,6 @@ public abstract class Entity {
 		this.motionZ = z;
 	}
 
-	public void m_20256_(Vec3 motion) {
-		m_20334_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -151,26 +109,9 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20280_(other));
-	}
-
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double m_20275_(double ox, double oy, double oz) {
 		double dx = x - ox, dy = y - oy, dz = z - oz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	/** One game tick: fire burns down (hurting once a second unless fire immune), then the blocks it stands in act on it. */
@@ -225,18 +166,6 @@ public abstract class Entity {
 			remainingFireTicks = ticks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
 	}
@@ -245,10 +174,6 @@ public abstract class Entity {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.getEntitiesList().remove(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public boolean m_146910_() {
@@ -274,13 +199,6 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	/** Forge: persistent data of this entity. */
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	/** Forge: moves this entity into the given level at the same position. */
@@ -312,19 +230,11 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** getViewVector: unit look vector from the rotations. */
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		double cosPitch = Math.cos(pitch);
 		return new Vec3(Math.sin(yaw) * cosPitch, -Math.sin(pitch), Math.cos(yaw) * cosPitch);
-	}
-
-	public Vec3 m_20154_() {
-		return m_20252_(1.0f);
 	}
 
 	@Override

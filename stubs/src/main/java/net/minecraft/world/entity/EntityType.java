@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", Builder.<ExperienceOrb>m_20710_(MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final EntityType<?> f_20458_ = vanilla("husk", Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
-	public static final EntityType<?> f_20501_ = vanilla("zombie", Builder.m_20710_(MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
@@ -47,15 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create: a new entity of this type in the level (null when the type has no factory). */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	/** Forge: the client-side factory from a spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -98,19 +88,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -17,38 +17,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20744_(int base) {
-		return base + index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
-	}
-
-	public static EquipmentSlot m_20747_(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlot m_20744_(Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.type == type && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
 	}
 
 	public enum Type {

@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public int f_20919_;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -65,11 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return instance.m_22135_();
 	}
 
-	public double m_21172_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance == null ? 0 : instance.m_22115_();
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -85,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (m_21223_() > 0)
 			m_21153_(m_21223_() + amount);
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	public boolean m_21224_() {
@@ -176,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -197,9 +183,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	public void m_6674_(InteractionHand hand) {
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -237,10 +220,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed == null)
@@ -274,22 +253,6 @@ public abstract class LivingEntity extends Entity {
 	// ---- using items
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -15,16 +15,4 @@ public enum MobCategory {
 		this.max = max;
 		this.friendly = friendly;
 	}
-
-	public String m_21607_() {
-		return name;
-	}
-
-	public int m_21608_() {
-		return max;
-	}
-
-	public boolean m_21609_() {
-		return friendly;
-	}
 }

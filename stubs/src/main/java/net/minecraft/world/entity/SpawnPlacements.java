@@ -20,16 +20,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA.get(type);
@@ -37,7 +27,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

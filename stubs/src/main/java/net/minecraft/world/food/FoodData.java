@@ -30,23 +30,11 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}
 
 	public void m_38703_(float exhaustion) {
 		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0f);
-	}
-
-	public float m_150380_() {
-		return exhaustionLevel;
 	}
 }

@@ -39,10 +39,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -81,22 +77,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float chance) {
-			effects.add(new EffectChance(() -> new MobEffectInstance(effect), chance));
-			return this;
-		}
-
-		/** Forge: effect from a supplier (for modded effects). */
-		public Builder effect(Supplier<MobEffectInstance> effect, float chance) {
-			effects.add(new EffectChance(effect, chance));
 			return this;
 		}
 

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
@@ -51,21 +47,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-	}
-
-	public void m_182423_() {
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	protected void m_150411_(Player player, Container container) {

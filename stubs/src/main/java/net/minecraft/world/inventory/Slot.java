@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -45,36 +44,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	/** Forge: the index in the container. */
-	public int getSlotIndex() {
-		return slot;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
-	public boolean isSameInventory(Slot other) {
-		return f_40218_ == other.f_40218_;
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15, 0.0f, 0.0f),
-	IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9, 0.0f, 0.0f),
-	GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25, 0.0f, 0.0f),
-	DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10, 2.0f, 0.0f),
-	NETHERITE("netherite", 37, new int[] { 3, 6, 8, 3 }, 15, 3.0f, 0.1f);
+	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }, 15, 0.0f, 0.0f);
 
 	private static final int[] HEALTH_PER_SLOT = new int[] { 13, 15, 16, 11 };
 	private final String name;

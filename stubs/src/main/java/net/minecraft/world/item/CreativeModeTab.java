@@ -32,15 +32,6 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	/** Stand-in: every tab made so far, in creation order. */
-	public static List<CreativeModeTab> all() {
-		return TABS;
-	}
-
-	public String m_40783_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	/** getIconItem: makes the icon on first request. */
@@ -48,17 +39,5 @@ public abstract class CreativeModeTab {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		return this;
-	}
-
-	public CreativeModeTab m_40790_() {
-		return this;
-	}
-
-	public CreativeModeTab m_40791_() {
-		return this;
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -47,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	public static Item m_41439_(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -68,18 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -87,18 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	// ---- hooks
@@ -166,20 +137,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
 
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
 	}
 
 	// ---- Forge IForgeItem
@@ -198,14 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return m_8096_(state);
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.f_44672_.m_7454_(stack.m_41720_());
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -270,19 +225,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41486_() {
 			this.isFireResistant = true;
 			return this;
-		}
-
-		public Properties setNoRepair() {
-			return this;
-		}
-
-		/** Stand-in readers of the stored values. */
-		public int maxStackSize() {
-			return maxStackSize;
-		}
-
-		public int maxDamage() {
-			return maxDamage;
 		}
 	}
 }

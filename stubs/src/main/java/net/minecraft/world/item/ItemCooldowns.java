@@ -31,10 +31,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
-
 	/** Stand-in: ticks left on the item's cooldown (0 when none). */
 	public int remainingTicks(Item item) {
 		int[] c = cooldowns.get(item);

@@ -99,10 +99,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -207,26 +203,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (m_41784_().m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag child = new CompoundTag();
-		tag.m_128365_(key, child);
-		return child;
 	}
 
 	// ---- enchantments (stored as the game does: tag "Enchantments", entries {id, lvl})
@@ -250,25 +230,13 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
 	public boolean m_41788_() {
 		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	// ---- Forge capabilities
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	// ---- item hooks through the stack
@@ -326,25 +294,11 @@ public final class ItemStack {
 		return m_41720_().m_8102_(this, state);
 	}
 
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().isCorrectToolForDrops(this, state);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
 
-	public boolean canApplyAtEnchantingTable(Enchantment enchantment) {
-		return m_41720_().canApplyAtEnchantingTable(this, enchantment);
-	}
-
 	// ---- comparisons
-	/** isSame: both empty, or both non-empty of the same item. */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
-	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && m_41658_(a, b);
@@ -358,26 +312,6 @@ public final class ItemStack {
 		if (a.tag == null || a.tag.m_128456_())
 			return b.tag == null || b.tag.m_128456_();
 		return a.tag.equals(b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		if (a == b)
-			return true;
-		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
-	}
-
-	public int m_41612_() {
-		return popTime;
-	}
-
-	public void m_41754_(int popTime) {
-		this.popTime = popTime;
 	}
 
 	@Override

@@ -22,32 +22,16 @@ public class Items {
 	public static final Item GOLD_INGOT = register("gold_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41486_()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item WHEAT = register("wheat", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item APPLE = register("apple", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
 			.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_())));
-	public static final Item BREAD = register("bread", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
-			.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238).m_41491_(CreativeModeTab.TAB_TOOLS)));
-	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe", new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
 	public static final Item f_42427_ = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
 	public static final Item f_42432_ = register("golden_pickaxe", new PickaxeItem(Tiers.GOLD, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
 	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
 	public static final Item f_42390_ = register("diamond_pickaxe", new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
-	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS).m_41486_()));
-	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item DIAMOND_SWORD = register("diamond_sword", new SwordItem(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, 6.0f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
-	public static final Item IRON_SHOVEL = register("iron_shovel", new ShovelItem(Tiers.IRON, 1.5f, -3.0f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
-	public static final Item IRON_HOE = register("iron_hoe", new HoeItem(Tiers.IRON, -2, -1.0f, new Item.Properties().m_41491_(CreativeModeTab.TAB_TOOLS)));
-	public static final Item LEATHER_HELMET = register("leather_helmet", new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item LEATHER_CHESTPLATE = register("leather_chestplate", new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item LEATHER_LEGGINGS = register("leather_leggings", new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
 	public static final Item f_42463_ = register("leather_boots", new ArmorItem(ArmorMaterials.LEATHER, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item IRON_HELMET = register("iron_helmet", new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
-	public static final Item IRON_BOOTS = register("iron_boots", new ArmorItem(ArmorMaterials.IRON, EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.TAB_COMBAT)));
 
 	static {
 		// a block item for every vanilla block of the stand-in that has one in the game

@@ -11,10 +11,6 @@ public abstract class ProjectileWeaponItem extends Item {
 		super(properties);
 	}
 
-	public abstract Predicate<ItemStack> m_6437_();
-
-	public abstract int m_6615_();
-
 	/** getHeldProjectile: the off-hand stack if it matches, else the main-hand stack if it matches, else EMPTY. */
 	public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.m_21120_(InteractionHand.OFF_HAND)))

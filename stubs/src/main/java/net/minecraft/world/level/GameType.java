@@ -3,19 +3,4 @@ package net.minecraft.world.level;
 
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	/** getId */
-	public int m_46392_() {
-		return ordinal();
-	}
-
-	/** isCreative */
-	public boolean m_46408_() {
-		return this == CREATIVE;
-	}
-
-	/** isSurvival */
-	public boolean m_46409_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
 }

@@ -12,9 +12,4 @@ public class GrassColor {
 		int b = (int) Math.round(0x55 + (0x33 - 0x55) * d);
 		return (r << 16) | (g << 8) | b;
 	}
-
-	/** getDefaultColor */
-	public static int m_46419_() {
-		return m_46415_(0.5, 1.0);
-	}
 }

@@ -30,12 +30,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -86,31 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	/** getDayTime */
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	/** setDayTime (stand-in on Level; ServerLevel has it in the game) */
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
-	/** isDay: day time within the first half of the 24000-tick day */
-	public boolean m_46461_() {
-		return dayTime % 24000L < 12000L;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	// ---- blocks ----
 
 	@Override
@@ -152,11 +125,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
@@ -194,11 +162,6 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 
-	/** Stand-in: every block entity in the level. */
-	public List<BlockEntity> getBlockEntitiesList() {
-		return new ArrayList<>(blockEntities.values());
-	}
-
 	/** Stand-in: every non-air position set in the level. */
 	public Map<BlockPos, BlockState> getBlocksMap() {
 		return java.util.Collections.unmodifiableMap(blocks);
@@ -207,11 +170,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
-	}
-
-	@Override
-	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
 	}
 
 	@Override
@@ -229,24 +187,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	/** updateNeighborsAt: no-op */
-	public void m_46672_(BlockPos pos, Block block) {
-	}
-
 	/** playSound(player, x, y, z, sound, source, volume, pitch): no sound in the stand-in (a null sound is accepted) */
 	public void m_6263_(@Nullable Player player, double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	/** playSound(player, pos, sound, source, volume, pitch): no-op */
-	public void m_5594_(@Nullable Player player, BlockPos pos, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	/** playLocalSound: no-op */
-	public void m_7785_(double x, double y, double z, @Nullable SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** levelEvent: no-op */
-	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
 	// ---- entities ----
@@ -264,48 +206,11 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** getEntitiesOfClass(Class, AABB): entities of the class whose position lies in the box */
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	/** getEntitiesOfClass(Class, AABB, Predicate) */
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities)) {
-			if (type.isInstance(e) && e.m_6084_() && inBox(e, box)) {
-				T t = type.cast(e);
-				if (filter.test(t))
-					out.add(t);
-			}
-		}
-		return out;
-	}
-
-	/** getEntities(Entity except, AABB, Predicate) */
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (e != except && e.m_6084_() && inBox(e, box) && filter.test(e))
-				out.add(e);
-		return out;
-	}
-
-	private static boolean inBox(Entity e, AABB box) {
-		double x = e.m_20185_(), y = e.m_20186_(), z = e.m_20189_();
-		return x >= box.f_82288_ && x <= box.f_82291_ && y >= box.f_82289_ && y <= box.f_82292_ && z >= box.f_82290_ && z <= box.f_82293_;
-	}
-
 	// ---- ticks ----
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 0)));
-	}
-
-	/** Stand-in: scheduled block ticks still pending, as (pos, block, due game time). */
-	public List<ScheduledTick> getScheduledTicks() {
-		return java.util.Collections.unmodifiableList(scheduledTicks);
 	}
 
 	/**

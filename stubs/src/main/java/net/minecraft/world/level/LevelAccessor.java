@@ -23,8 +23,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 
 	/** scheduleTick(pos, block, delay) */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** blockUpdated (neighbour notification); no-op here */
-	default void m_6289_(BlockPos pos, Block block) {
-	}
 }

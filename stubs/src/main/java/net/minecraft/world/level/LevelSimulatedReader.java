@@ -5,12 +5,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelSimulatedReader {
 	/** isStateAtPosition */
 	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
-
-	/** getHeightmapPos */
-	BlockPos m_5452_(Heightmap.Types type, BlockPos pos);
 }

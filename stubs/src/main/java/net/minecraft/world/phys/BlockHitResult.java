@@ -22,24 +22,11 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 }

@@ -8,13 +8,7 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
-	public abstract HitResult.Type m_6662_();
-
 	public Vec3 m_82450_() {
 		return f_82445_;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

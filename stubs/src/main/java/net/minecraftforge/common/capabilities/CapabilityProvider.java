@@ -22,16 +22,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	public void invalidateCaps() {
 		valid = false;
 	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
-
-	protected boolean areCapsValid() {
-		return valid;
-	}
-
-	protected Class<B> getBaseClass() {
-		return baseClass;
-	}
 }

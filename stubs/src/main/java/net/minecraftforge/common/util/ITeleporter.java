@@ -15,12 +15,4 @@ public interface ITeleporter {
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		return defaultPortalInfo.apply(destWorld);
 	}
-
-	default boolean isVanilla() {
-		return getClass() == ITeleporter.class;
-	}
-
-	default boolean playTeleportSound(net.minecraft.server.level.ServerPlayer player, ServerLevel sourceWorld, ServerLevel destWorld) {
-		return true;
-	}
 }

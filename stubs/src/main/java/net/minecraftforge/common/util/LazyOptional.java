@@ -42,58 +42,15 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null && isValid;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		T v = getValue();
 		return v == null ? Optional.empty() : Optional.ofNullable(mapper.apply(v));
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public T orElse(T other) {
-		T v = getValue();
-		return v != null ? v : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T v = getValue();
-		return v != null ? v : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T v = getValue();
-		if (v != null)
-			return v;
-		throw exceptionSupplier.get();
-	}
-
-	public T orElseThrow() {
-		T v = getValue();
-		if (v == null)
-			throw new java.util.NoSuchElementException("No value present");
-		return v;
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
 	}
 
 	public void invalidate() {

@@ -16,9 +16,4 @@ public class BiomeGenerationSettingsBuilder {
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, k -> new ArrayList<>());
 	}
-
-	public BiomeGenerationSettingsBuilder addFeature(GenerationStep.Decoration stage, Holder<PlacedFeature> feature) {
-		getFeatures(stage).add(feature);
-		return this;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -15,14 +14,5 @@ public class MobSpawnSettingsBuilder {
 
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory type) {
 		return spawners.computeIfAbsent(type, k -> new ArrayList<>());
-	}
-
-	public Set<MobCategory> getSpawnerTypes() {
-		return spawners.keySet();
-	}
-
-	public MobSpawnSettingsBuilder addSpawn(MobCategory type, MobSpawnSettings.SpawnerData data) {
-		getSpawner(type).add(data);
-		return this;
 	}
 }

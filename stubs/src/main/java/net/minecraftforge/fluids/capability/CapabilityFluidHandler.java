@@ -5,5 +5,4 @@ import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityFluidHandler {
 	public static final Capability<IFluidHandler> FLUID_HANDLER_CAPABILITY = new Capability<>("IFluidHandler");
-	public static final Capability<IFluidHandler> FLUID_HANDLER_ITEM_CAPABILITY = new Capability<>("IFluidHandlerItem");
 }

@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -42,18 +41,9 @@ public class SimpleChannel {
 		byType.put(messageType, m);
 	}
 
-	public boolean isRemotePresent() {
-		return clientAcceptedVersions.test(protocolVersion) && serverAcceptedVersions.test(protocolVersion);
-	}
-
 	/** Client to server: the sender is the player who last opened a GUI through NetworkHooks.openGui. */
 	public <MSG> void sendToServer(MSG message) {
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, NetworkHooks.lastOpener));
-	}
-
-	/** Stand-in: deliver a message as if the given player had sent it. */
-	public <MSG> void sendToServerAs(ServerPlayer sender, MSG message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -67,9 +57,5 @@ public class SimpleChannel {
 		Message<MSG> received = (Message<MSG>) byIndex.get(buf.readByte() & 0xFF);
 		MSG decoded = received.decoder().apply(buf);
 		received.consumer().accept(decoded, () -> context);
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 }

@@ -12,8 +12,6 @@ public abstract class AbstractWidget extends GuiComponent {
 	protected int f_93618_;
 	protected int f_93619_;
 	private Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
@@ -25,14 +23,6 @@ public abstract class AbstractWidget extends GuiComponent {
 
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {

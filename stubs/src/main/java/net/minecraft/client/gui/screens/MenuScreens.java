@@ -19,14 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Stand-in lookup (used by NetworkHooks): the screen for this menu, or null when no factory is registered. */
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen createScreen(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		return factory == null ? null : factory.create(menu, inventory, title);
-	}
-
 	/** Stand-in lookup (used by NetworkHooks): the registered factory for this menu type, or null. */
 	@Nullable
 	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
@@ -36,11 +28,6 @@ public class MenuScreens {
 	/** Stand-in: how many menu types have a screen factory. */
 	public static int registeredCount() {
 		return SCREENS.size();
-	}
-
-	/** Stand-in: forget all registrations (between tests). */
-	public static void clear() {
-		SCREENS.clear();
 	}
 
 	@FunctionalInterface

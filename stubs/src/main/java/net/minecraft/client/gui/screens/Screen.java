@@ -25,16 +25,8 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
-		return widget;
-	}
-
-	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		return widget;
 	}
 
@@ -79,9 +71,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

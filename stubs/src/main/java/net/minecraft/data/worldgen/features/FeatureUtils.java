@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -31,16 +29,5 @@ public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
 		BlockPredicateFilter filter = new BlockPredicateFilter((level, pos) -> level.m_8055_(pos).m_60795_() && (allowedOn.isEmpty() || allowedOn.contains(level.m_8055_(pos.m_7495_()).m_60734_())));
 		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206506_(feature, config, filter));
-	}
-
-	/** simplePatchConfiguration(feature, config): no ground restriction, 96 tries */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206476_(F feature, FC config) {
-		return m_206480_(feature, config, List.of(), 96);
-	}
-
-	/** Stand-in: the configured feature last registered under the id, or null. */
-	@Nullable
-	public static Holder<? extends ConfiguredFeature<?, ?>> registered(ResourceLocation id) {
-		return REGISTERED.get(id);
 	}
 }

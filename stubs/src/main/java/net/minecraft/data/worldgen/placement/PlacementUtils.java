@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
@@ -39,30 +37,14 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	/** register(id, feature, modifiers...) */
-	public static Holder<PlacedFeature> m_206513_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
-		return m_206509_(id, feature, List.of(modifiers));
-	}
-
 	/** inlinePlaced(feature, config, modifiers...): an unregistered placed feature */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206506_(F feature, FC config, PlacementModifier... modifiers) {
 		Holder<ConfiguredFeature<?, ?>> configured = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 		return Holder.m_205709_(new PlacedFeature(configured, List.of(modifiers)));
 	}
 
-	/** onlyWhenEmpty(feature, config): placed only into air */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206517_(F feature, FC config) {
-		return m_206506_(feature, config, new BlockPredicateFilter((level, pos) -> level.m_8055_(pos).m_60795_()));
-	}
-
 	/** filteredByBlockSurvival: keeps positions where the block's default state can survive */
 	public static PlacementModifier m_206493_(Block block) {
 		return new BlockPredicateFilter((level, pos) -> block.m_49966_().m_60710_(level, pos));
-	}
-
-	/** Stand-in: the placed feature last registered under the id, or null. */
-	@Nullable
-	public static Holder<PlacedFeature> registered(ResourceLocation id) {
-		return REGISTERED.get(id);
 	}
 }

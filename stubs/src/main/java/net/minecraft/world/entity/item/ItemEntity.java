@@ -11,10 +11,6 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 	private int age;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
@@ -25,29 +21,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
 
 	public void m_32061_() {
 		this.pickupDelay = 10;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** Stand-in: ticks before a player may pick this up. */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -15,10 +13,6 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		this.f_21364_ = 5;
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
 	/** isDarkEnoughToSpawn: the stand-in level has no light engine, so every position counts as dark. */

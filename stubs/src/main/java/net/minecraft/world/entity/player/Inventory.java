@@ -19,10 +19,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public static boolean m_36045_(int slot) {
 		return slot >= 0 && slot < 9;
 	}
@@ -52,13 +48,6 @@ public class Inventory implements Container {
 	private boolean hasRoomFor(ItemStack into, ItemStack stack) {
 		return !into.m_41619_() && ItemStack.m_150942_(into, stack) && into.m_41753_() && into.m_41613_() < into.m_41741_()
 				&& into.m_41613_() < m_6893_();
-	}
-
-	public int m_36043_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
 	}
 
 	/** add: merges into matching stacks, then into empty slots; the given stack shrinks by what was taken. */
@@ -123,10 +112,6 @@ public class Inventory implements Container {
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
 	}
 
 	private NonNullList<ItemStack> listFor(int slot) {
@@ -195,11 +180,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_6542_(net.minecraft.world.entity.player.Player player) {
-		return f_35978_.m_6084_();
-	}
-
-	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
@@ -214,13 +194,5 @@ public class Inventory implements Container {
 					list.set(i, ItemStack.f_41583_);
 					return;
 				}
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
-					return true;
-		return false;
 	}
 }

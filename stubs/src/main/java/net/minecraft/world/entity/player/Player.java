@@ -3,12 +3,8 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -37,8 +33,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
-	/** Stand-in: messages shown to this player through displayClientMessage. */
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -73,15 +67,8 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public void m_6885_() {
-	}
-
 	public boolean m_7500_() {
 		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
 	}
 
 	public boolean m_36391_(boolean alwaysEat) {
@@ -96,17 +83,9 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** drop: throws the stack as an item entity at the player. */

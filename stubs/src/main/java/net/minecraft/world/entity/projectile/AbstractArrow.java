@@ -47,24 +47,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** tick: moves by the motion; the first living entity (not the owner) within 1 block of the path is hit, else a solid block stops it. */

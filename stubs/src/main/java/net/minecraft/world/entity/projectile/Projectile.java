@@ -27,12 +27,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Same as m_37282_ (getOwner), kept for callers written against this name. */
-	@Nullable
-	public Entity m_37251_() {
-		return owner;
-	}
-
 	/** shoot: motion = normalized direction (with gaussian spread by inaccuracy) times velocity; faces that way. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -45,14 +39,6 @@ public abstract class Projectile extends Entity {
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		m_146922_((float) Math.toDegrees(Math.atan2(dx, dz)));
 		m_146926_((float) Math.toDegrees(Math.atan2(dy, horizontal)));
-	}
-
-	/** shootFromRotation: shoots along the shooter's rotation (x/y rotation in degrees). */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -13,10 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.f_19853_, player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -39,9 +35,5 @@ public class BlockPlaceContext extends UseOnContext {
 			return true;
 		BlockState there = m_43725_().m_8055_(m_8083_());
 		return there.m_60734_().m_6864_(there, this);
-	}
-
-	public boolean m_7058_() {
-		return f_43628_;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -44,14 +43,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	public boolean m_43721_() {
-		return hitResult.m_82436_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
@@ -67,13 +58,5 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public boolean m_7078_() {
-		return player != null && player.m_6047_();
-	}
-
-	public float m_7074_() {
-		return player == null ? 0.0f : player.m_146908_();
 	}
 }

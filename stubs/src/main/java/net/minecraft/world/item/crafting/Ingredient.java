@@ -26,14 +26,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)

@@ -2,10 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -20,50 +17,16 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
 	}
 
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
 	}
 
-	public float m_7335_(int level, MobType mobType) {
-		return 0.0f;
-	}
-
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
-	protected boolean m_5975_(Enchantment other) {
-		return this != other;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return canApplyAtEnchantingTable(stack);
-	}
-
-	public void m_7677_(LivingEntity attacker, Entity target, int level) {
-	}
-
-	public void m_7675_(LivingEntity target, Entity attacker, int level) {
 	}
 
 	public boolean m_6591_() {
@@ -74,21 +37,9 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return false;
 	}
 
-	public boolean m_6592_() {
-		return true;
-	}
-
-	public boolean m_6594_() {
-		return true;
-	}
-
 	/** Forge: may this be applied at an enchanting table (default: the category accepts the item). */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean isAllowedOnBooks() {
-		return true;
 	}
 
 	@Override
@@ -103,10 +54,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

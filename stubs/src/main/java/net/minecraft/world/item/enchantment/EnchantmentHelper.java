@@ -1,14 +1,10 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): reads and writes the enchantments stored in a stack's tag.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
 	public static ResourceLocation m_182446_(CompoundTag entry) {
@@ -37,29 +33,5 @@ public class EnchantmentHelper {
 				return m_182438_(entry);
 		}
 		return 0;
-	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		ListTag list = stack.m_41785_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			ResourceLocation id = m_182446_(entry);
-			Enchantment e = id == null ? null : ForgeRegistries.ENCHANTMENTS.getValue(id);
-			if (e != null)
-				map.put(e, m_182438_(entry));
-		}
-		return map;
-	}
-
-	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		stack.m_41784_().m_128473_("Enchantments");
-		for (Map.Entry<Enchantment, Integer> e : enchantments.entrySet())
-			if (e.getValue() > 0)
-				stack.m_41663_(e.getKey(), e.getValue());
-	}
-
-	public static int m_44836_(net.minecraft.world.entity.LivingEntity entity) {
-		return m_44843_(Enchantments.f_44982_, entity.m_21205_());
 	}
 }

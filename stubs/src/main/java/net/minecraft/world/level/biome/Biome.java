@@ -22,47 +22,12 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	/** getPrecipitation */
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	/** getBiomeCategory */
-	public Biome.BiomeCategory m_47567_() {
-		return category;
-	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float m_47548_() {
-		return downfall;
-	}
-
-	/** getSpecialEffects */
-	public BiomeSpecialEffects m_47566_() {
-		return specialEffects;
-	}
-
-	/** getMobSettings */
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	/** getGenerationSettings */
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		EXTREME_HILLS, FOREST, OCEAN, DESERT
 	}
 
 	public static class BiomeBuilder {

@@ -19,16 +19,6 @@ public class BiomeGenerationSettings {
 		this.features = Collections.unmodifiableList(copy);
 	}
 
-	/** features: one list per GenerationStep.Decoration ordinal */
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
-	/** Stand-in: the placed features of one step. */
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
-		return features.get(step.ordinal());
-	}
-
 	public static class Builder {
 		/** features per step ordinal */
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();

@@ -20,36 +20,6 @@ public class BiomeSpecialEffects {
 		this.grassColorOverride = Optional.ofNullable(b.grassColorOverride);
 	}
 
-	/** getFogColor */
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	/** getWaterColor */
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	/** getSkyColor */
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	/** getFoliageColorOverride */
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	/** getGrassColorOverride */
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;

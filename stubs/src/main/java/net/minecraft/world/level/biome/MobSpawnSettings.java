@@ -20,11 +20,6 @@ public class MobSpawnSettings {
 		this.spawners = Collections.unmodifiableMap(copy);
 	}
 
-	/** getMobs(category) */
-	public List<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		/** type */
 		public final EntityType<?> f_48404_;
@@ -39,11 +34,6 @@ public class MobSpawnSettings {
 			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
-		}
-
-		/** Stand-in: the spawn weight. */
-		public int getWeight() {
-			return weight;
 		}
 
 		@Override

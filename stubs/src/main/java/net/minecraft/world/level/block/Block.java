@@ -31,9 +31,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	/** stateDefinition */
@@ -67,11 +64,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	/** box in pixels (0..16) */
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
 	/** Stand-in: whether the states of this block are air. */
 	public boolean isAirBlock() {
 		return f_60439_.isAir();
@@ -87,10 +79,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** use: right click on the block */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	/** attack: left click on the block */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	/** randomTick: no-op in the base */
@@ -114,15 +102,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	/** neighborChanged */
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {
-	}
-
-	/** updateShape */
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
-
 	/** getStateForPlacement */
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -137,10 +116,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** stepOn */
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
 	/** canSurvive */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
@@ -150,16 +125,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		ItemStack held = context.m_43722_();
 		return state.m_60767_().m_76336_() && (held.m_41619_() || held.m_41720_() != this.m_5456_());
-	}
-
-	/** getShape */
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision() ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	/** getLightBlock: 15 for occluding blocks, else 0 */
@@ -216,11 +181,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	// ---- drops ----
-
-	/** getDrops(state, level, pos, blockEntity) */
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		return m_49874_list(state, level, pos, blockEntity, null, ItemStack.f_41583_);
-	}
 
 	private static List<ItemStack> m_49874_list(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		if (state.m_60734_().f_60439_.noDrops())

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,20 +27,8 @@ public class BushBlock extends Block implements IPlantable {
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : state;
-	}
-
-	@Override
 	/** Forge IPlantable getPlantType */
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.PLAINS;
-	}
-
-	@Override
-	/** Forge IPlantable getPlant */
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_() == this ? state : m_49966_();
 	}
 }

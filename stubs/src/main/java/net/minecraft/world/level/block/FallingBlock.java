@@ -4,10 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -25,12 +23,6 @@ public class FallingBlock extends Block {
 	@Override
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 		level.m_186460_(pos, this, m_7198_());
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		level.m_186460_(pos, this, m_7198_());
-		return state;
 	}
 
 	/** tick: when the cell below is free, the block drops to the lowest free cell under it */

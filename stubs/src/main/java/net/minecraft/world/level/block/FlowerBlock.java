@@ -13,14 +13,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	/** getSuspiciousStewEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect;
-	}
-
-	/** getEffectDuration */
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

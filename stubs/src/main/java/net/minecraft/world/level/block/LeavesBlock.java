@@ -48,11 +48,6 @@ public class LeavesBlock extends Block {
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return updateDistance(state, level, pos);
-	}
-
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return updateDistance(this.m_49966_().m_61124_(f_54419_, true), context.m_43725_(), context.m_8083_());
 	}

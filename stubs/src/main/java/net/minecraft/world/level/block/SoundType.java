@@ -5,14 +5,10 @@ public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood", 1.0F, 1.0F);
 	public static final SoundType f_56739_ = new SoundType("gravel", 1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType f_56741_ = new SoundType("lily_pad", 1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType("metal", 1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType("glass", 1.0F, 1.0F);
-	public static final SoundType f_56745_ = new SoundType("wool", 1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
-	public static final SoundType f_56747_ = new SoundType("snow", 1.0F, 1.0F);
-	public static final SoundType f_56758_ = new SoundType("crop", 1.0F, 1.0F);
 
 	private final String name;
 	/** volume */
@@ -24,16 +20,6 @@ public class SoundType {
 		this.name = name;
 		this.f_56727_ = volume;
 		this.f_56728_ = pitch;
-	}
-
-	/** getVolume */
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return f_56728_;
 	}
 
 	@Override

@@ -7,23 +7,6 @@ public interface VerticalAnchor {
 		return new Absolute(y);
 	}
 
-	/** bottom */
-	static VerticalAnchor m_158921_() {
-		return new Absolute(-64);
-	}
-
-	/** top */
-	static VerticalAnchor m_158935_() {
-		return new Absolute(320);
-	}
-
-	/** resolveY (stand-in: the world height is fixed at -64..320) */
-	int resolveY();
-
 	record Absolute(int y) implements VerticalAnchor {
-		@Override
-		public int resolveY() {
-			return y;
-		}
 	}
 }

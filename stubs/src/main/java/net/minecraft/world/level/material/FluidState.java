@@ -18,11 +18,6 @@ public final class FluidState {
 		return fluid == Fluids.f_76191_;
 	}
 
-	/** is(Fluid) */
-	public boolean m_192917_(Fluid other) {
-		return fluid == other;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof FluidState f && f.fluid == fluid;

@@ -5,38 +5,22 @@ public final class Material {
 	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, false, true, false); // AIR
 	public static final Material f_76297_ = new Material(MaterialColor.f_76398_, false, false, true, false); // STRUCTURAL_AIR
 	public static final Material f_76298_ = new Material(MaterialColor.f_76398_, false, false, false, false); // PORTAL
-	public static final Material f_76299_ = new Material(MaterialColor.f_76401_, false, false, false, true); // CLOTH_DECORATION
 	public static final Material f_76300_ = new Material(MaterialColor.f_76405_, false, false, false, false); // PLANT
-	public static final Material f_76301_ = new Material(MaterialColor.f_76410_, false, false, false, false); // WATER_PLANT
 	public static final Material f_76302_ = new Material(MaterialColor.f_76405_, false, false, true, true); // REPLACEABLE_PLANT
-	public static final Material f_76303_ = new Material(MaterialColor.f_76405_, false, false, true, false); // REPLACEABLE_FIREPROOF_PLANT
-	public static final Material f_76304_ = new Material(MaterialColor.f_76410_, false, false, true, false); // REPLACEABLE_WATER_PLANT
 	public static final Material f_76305_ = new Material(MaterialColor.f_76410_, true, false, true, false); // WATER
 	public static final Material f_76307_ = new Material(MaterialColor.f_76402_, true, false, true, false); // LAVA
-	public static final Material f_76308_ = new Material(MaterialColor.f_76406_, false, false, true, false); // TOP_SNOW
 	public static final Material f_76309_ = new Material(MaterialColor.f_76398_, false, false, true, false); // FIRE
 	public static final Material f_76310_ = new Material(MaterialColor.f_76398_, false, false, false, false); // DECORATION
-	public static final Material f_76311_ = new Material(MaterialColor.f_76401_, false, false, false, false); // WEB
-	public static final Material f_76312_ = new Material(MaterialColor.f_76398_, false, true, false, false); // BUILDABLE_GLASS
-	public static final Material f_76313_ = new Material(MaterialColor.f_76407_, false, true, false, false); // CLAY
 	public static final Material f_76314_ = new Material(MaterialColor.f_76408_, false, true, false, false); // DIRT
 	public static final Material f_76315_ = new Material(MaterialColor.f_76399_, false, true, false, false); // GRASS
-	public static final Material f_76316_ = new Material(MaterialColor.f_76403_, false, true, false, false); // ICE_SOLID
 	public static final Material f_76317_ = new Material(MaterialColor.f_76400_, false, true, false, false); // SAND
 	public static final Material f_76318_ = new Material(MaterialColor.f_76400_, false, true, false, false); // SPONGE
 	public static final Material f_76320_ = new Material(MaterialColor.f_76411_, false, true, false, true); // WOOD
-	public static final Material f_76321_ = new Material(MaterialColor.f_76411_, false, true, false, false); // NETHER_WOOD
-	public static final Material f_76272_ = new Material(MaterialColor.f_76401_, false, true, false, true); // WOOL
 	public static final Material f_76273_ = new Material(MaterialColor.f_76402_, false, true, false, true); // EXPLOSIVE
 	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, false, true, false, true); // LEAVES
-	public static final Material f_76275_ = new Material(MaterialColor.f_76398_, false, true, false, false); // GLASS
-	public static final Material f_76276_ = new Material(MaterialColor.f_76403_, false, true, false, false); // ICE
-	public static final Material f_76277_ = new Material(MaterialColor.f_76405_, false, true, false, false); // CACTUS
 	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, false, true, false, false); // STONE
 	public static final Material f_76279_ = new Material(MaterialColor.f_76404_, false, true, false, false); // METAL
 	public static final Material f_76280_ = new Material(MaterialColor.f_76406_, false, true, false, false); // SNOW (block)
-	public static final Material f_76281_ = new Material(MaterialColor.f_76404_, false, true, false, false); // HEAVY_METAL
-	public static final Material f_76285_ = new Material(MaterialColor.f_76405_, false, true, false, false); // VEGETABLE
 
 	private final MaterialColor color;
 	private final boolean liquid;
@@ -57,19 +41,9 @@ public final class Material {
 		return liquid;
 	}
 
-	/** isSolid */
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	/** blocksMotion */
 	public boolean m_76334_() {
 		return solid;
-	}
-
-	/** isFlammable */
-	public boolean m_76335_() {
-		return flammable;
 	}
 
 	/** isReplaceable */

@@ -5,13 +5,10 @@ public class MaterialColor {
 	public static final MaterialColor f_76398_ = new MaterialColor(0, 0); // NONE
 	public static final MaterialColor f_76399_ = new MaterialColor(1, 8368696); // GRASS
 	public static final MaterialColor f_76400_ = new MaterialColor(2, 16247203); // SAND
-	public static final MaterialColor f_76401_ = new MaterialColor(3, 13092807); // WOOL
 	public static final MaterialColor f_76402_ = new MaterialColor(4, 16711680); // FIRE
-	public static final MaterialColor f_76403_ = new MaterialColor(5, 10526975); // ICE
 	public static final MaterialColor f_76404_ = new MaterialColor(6, 10987431); // METAL
 	public static final MaterialColor f_76405_ = new MaterialColor(7, 31744); // PLANT
 	public static final MaterialColor f_76406_ = new MaterialColor(8, 16777215); // SNOW
-	public static final MaterialColor f_76407_ = new MaterialColor(9, 10791096); // CLAY
 	public static final MaterialColor f_76408_ = new MaterialColor(10, 9923917); // DIRT
 	public static final MaterialColor f_76409_ = new MaterialColor(11, 7368816); // STONE
 	public static final MaterialColor f_76410_ = new MaterialColor(12, 4210943); // WATER

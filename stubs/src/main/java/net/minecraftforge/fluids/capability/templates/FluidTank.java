@@ -12,40 +12,17 @@ public class FluidTank implements IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
-	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
 	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
 		this.validator = validator;
-	}
-
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
 	}
 
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {
@@ -59,23 +36,8 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -109,13 +71,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		int drained = Math.min(maxDrain, fluid.getAmount());
 		if (drained <= 0)
@@ -135,13 +90,5 @@ public class FluidTank implements IFluidHandler {
 
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
 	}
 }

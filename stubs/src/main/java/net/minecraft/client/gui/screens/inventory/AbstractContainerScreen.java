@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_ = 8;
-	protected int f_97729_ = 6;
-	protected int f_97730_ = 8;
 	protected int f_97731_;
 	protected final T f_97732_;
 	protected final Component f_169604_;
@@ -25,10 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 		this.f_169604_ = new net.minecraft.network.chat.TextComponent("Inventory");
 		this.f_97731_ = f_97727_ - 94;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
@@ -81,10 +74,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (f_96541_ != null && f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

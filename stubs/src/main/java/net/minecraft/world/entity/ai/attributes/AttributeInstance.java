@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): one attribute of one entity: base value plus modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -16,26 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -45,16 +24,8 @@ public class AttributeInstance {
 		m_22118_(modifier);
 	}
 
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	/** getValue: base plus additions, then multiplied by the base and total multipliers, clamped to the range. */

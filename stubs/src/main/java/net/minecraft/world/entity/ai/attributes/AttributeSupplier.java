@@ -12,21 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public double m_22253_(Attribute attribute) {
-		return m_22245_(attribute);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Stand-in: all attributes with their base values. */
 	public Map<Attribute, Double> values() {
 		return values;

@@ -22,11 +22,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_;
 	}
 
-	/** Stand-in readable alias of m_22297_. */
-	public static AttributeSupplier get(EntityType<? extends LivingEntity> type) {
-		return m_22297_(type);
-	}
-
 	/** Stand-in: what EntityAttributeCreationEvent.put stores. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

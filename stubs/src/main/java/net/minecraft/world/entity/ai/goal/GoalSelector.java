@@ -14,27 +14,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (w.m_26015_() == goal) {
-				stop(w);
-				goals.remove(w);
-			}
-	}
-
-	/** Stand-in: the goals in insertion order. */
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		List<WrappedGoal> running = new ArrayList<>();
-		for (WrappedGoal w : goals)
-			if (w.m_7620_())
-				running.add(w);
-		return running;
-	}
-
 	private void stop(WrappedGoal w) {
 		w.m_8041_();
 		locks.values().removeIf(v -> v == w);

@@ -27,11 +27,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		super(type, pos, state);
 	}
 
-	/** setCustomName */
-	public void m_58638_(@Nullable Component name) {
-		this.name = name;
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();
@@ -66,11 +61,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public void m_7651_() {
 		super.m_7651_();
 		itemHandler.invalidate();
-	}
-
-	@Override
-	public void m_6339_() {
-		super.m_6339_();
-		itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 	}
 }

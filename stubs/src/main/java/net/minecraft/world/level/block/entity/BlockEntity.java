@@ -62,10 +62,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return null;
 	}
 
-	/** Forge onLoad */
-	public void onLoad() {
-	}
-
 	/** setChanged: no chunk to mark in the stand-in */
 	public void m_6596_() {
 	}
@@ -76,20 +72,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.invalidateCaps();
 	}
 
-	/** clearRemoved */
-	public void m_6339_() {
-		this.f_58859_ = false;
-	}
-
 	/** isRemoved */
 	public boolean m_58901_() {
 		return f_58859_;
-	}
-
-	/** getLevel */
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	/** setLevel */
@@ -97,19 +82,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.f_58857_ = level;
 	}
 
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return f_58856_;
 	}
 
 	/** setBlockState */

@@ -22,22 +22,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.validBlocks = validBlocks;
 	}
 
-	/** create */
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	/** isValid */
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	/** Stand-in: the blocks this type was built for. */
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		/** create */

@@ -30,12 +30,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	/** setItems */
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	/** setLootTable */
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	/** tryLoadLootTable: reads "LootTable"/"LootTableSeed"; false when the tag names none */
 	protected boolean m_59631_(CompoundTag tag) {
 		if (tag.m_128425_("LootTable", 8)) {
@@ -106,15 +100,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.m_41613_() > this.m_6893_())
 			stack.m_41764_(this.m_6893_());
 		this.m_6596_();
-	}
-
-	/** stillValid: the block entity is still in its level, within 8 blocks of the player */
-	@Override
-	public boolean m_6542_(Player player) {
-		if (this.f_58857_ == null || this.f_58857_.m_7702_(this.f_58858_) != this)
-			return false;
-		double dx = player.m_20185_() - (f_58858_.m_123341_() + 0.5), dy = player.m_20186_() - (f_58858_.m_123342_() + 0.5), dz = player.m_20189_() - (f_58858_.m_123343_() + 0.5);
-		return dx * dx + dy * dy + dz * dz <= 64.0;
 	}
 
 	@Override

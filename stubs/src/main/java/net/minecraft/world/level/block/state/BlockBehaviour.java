@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
@@ -28,12 +26,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		return f_60439_.material;
 	}
 
-	/** predicate over (state, level, pos), as the redstone-conductor / suffocating / view-blocking setters take */
-	@FunctionalInterface
-	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
 	public static class Properties {
 		Material material;
 		MaterialColor color;
@@ -46,13 +38,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		boolean isRandomlyTicking;
 		boolean isAir;
 		boolean noDrops;
-		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		StatePredicate isSuffocating = (s, l, p) -> true;
-		StatePredicate isViewBlocking = (s, l, p) -> true;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -67,28 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		/** of(Material, MaterialColor) */
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return new Properties(material, color);
-		}
-
-		/** copy(BlockBehaviour) */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_;
-			Properties p = new Properties(from.material, from.color);
-			p.soundType = from.soundType;
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.hasCollision = from.hasCollision;
-			p.canOcclude = from.canOcclude;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.isAir = from.isAir;
-			p.friction = from.friction;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			p.lightEmission = from.lightEmission;
-			p.isRedstoneConductor = from.isRedstoneConductor;
-			p.isSuffocating = from.isSuffocating;
-			p.isViewBlocking = from.isViewBlocking;
-			return p;
 		}
 
 		/** sound */
@@ -112,12 +78,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		/** instabreak */
 		public Properties m_60966_() {
 			return m_60913_(0.0F, 0.0F);
-		}
-
-		/** explosionResistance */
-		public Properties m_155956_(float resistance) {
-			this.explosionResistance = Math.max(0.0F, resistance);
-			return this;
 		}
 
 		/** lightLevel */
@@ -163,12 +123,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return this;
 		}
 
-		/** friction */
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		/** speedFactor */
 		public Properties m_60956_(float factor) {
 			this.speedFactor = factor;
@@ -181,51 +135,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			return this;
 		}
 
-		/** isRedstoneConductor */
-		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		/** isSuffocating */
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		/** isViewBlocking */
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
 		// ---- stand-in readers ----
-		public Material material() {
-			return material;
-		}
-
-		public MaterialColor color() {
-			return color;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
 
 		public float hardness() {
 			return destroyTime;
 		}
 
-		public float resistance() {
-			return explosionResistance;
-		}
-
 		public boolean requiresTool() {
 			return requiresCorrectToolForDrops;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public boolean canOcclude() {
@@ -242,22 +159,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public boolean noDrops() {
 			return noDrops;
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public float speedFactor() {
-			return speedFactor;
-		}
-
-		public float jumpFactor() {
-			return jumpFactor;
-		}
-
-		public ToIntFunction<BlockState> lightLevel() {
-			return lightEmission;
 		}
 	}
 }

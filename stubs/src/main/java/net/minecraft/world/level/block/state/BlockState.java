@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -69,23 +67,12 @@ public class BlockState {
 		return values;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return property.m_61709_().cast(v);
-	}
-
-	/** getOptionalValue */
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
 	}
 
 	/** setValue */
@@ -127,11 +114,6 @@ public class BlockState {
 		return owner.getProperties().requiresTool();
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return owner.getProperties().lightLevel().applyAsInt(this);
-	}
-
 	/** canOcclude */
 	public boolean m_60815_() {
 		return owner.getProperties().canOcclude();
@@ -149,16 +131,6 @@ public class BlockState {
 		if (m_60767_() == Material.f_76307_)
 			return Fluids.f_76195_.m_76145_();
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	/** hasBlockEntity */
-	public boolean m_155947_() {
-		return owner instanceof EntityBlock;
-	}
-
-	/** isRandomlyTicking */
-	public boolean m_60823_() {
-		return owner.m_6724_(this);
 	}
 
 	/** canSurvive */

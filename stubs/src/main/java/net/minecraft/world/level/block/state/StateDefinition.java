@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,24 +34,9 @@ public class StateDefinition<O, S> {
 			states.put(values, factory.create(owner, values, this));
 	}
 
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
 	/** any: the first state (all properties at their first value) */
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** getProperty(name), null when absent */

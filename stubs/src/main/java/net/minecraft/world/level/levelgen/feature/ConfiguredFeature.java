@@ -13,14 +13,4 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return feature.m_65815_(config, level, generator, random, origin);
 	}
-
-	/** feature */
-	public F m_65377_() {
-		return feature;
-	}
-
-	/** config */
-	public FC m_65378_() {
-		return config;
-	}
 }

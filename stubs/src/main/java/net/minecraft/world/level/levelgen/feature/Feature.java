@@ -9,14 +9,12 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -26,7 +24,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<NoneFeatureConfiguration> f_65809_ = vanilla("no_op", new NoOpFeature(NoneFeatureConfiguration.f_67815_));
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla("tree", new TreeFeature(Codec.unit(() -> null)));
 	public static final Feature<RandomPatchConfiguration> f_65763_ = vanilla("random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
-	public static final Feature<OreConfiguration> f_65731_ = vanilla("ore", new OreFeature(OreConfiguration.f_67837_));
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = vanilla("simple_block", new SimpleBlockFeature(Codec.unit(() -> null)));
 	public static final Feature<DiskConfiguration> f_65781_ = vanilla("disk", new DiskReplaceFeature(Codec.unit(() -> null)));
 
@@ -41,22 +38,12 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return feature;
 	}
 
-	/** Stand-in: the codec given at construction. */
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	/** place(context) */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	/** place(config, level, generator, random, origin) */
 	public boolean m_65815_(FC config, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
-	}
-
-	/** setBlock */
-	protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
 	}
 
 	/** isAir */

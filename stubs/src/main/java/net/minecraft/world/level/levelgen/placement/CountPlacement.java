@@ -12,9 +12,4 @@ public class CountPlacement extends PlacementModifier {
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(count);
 	}
-
-	/** Stand-in: the count. */
-	public int count() {
-		return count;
-	}
 }

@@ -23,19 +23,4 @@ public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191692_(VerticalAnchor min, VerticalAnchor max) {
 		return new HeightRangePlacement(min, max, true);
 	}
-
-	/** Stand-in: the lower anchor. */
-	public VerticalAnchor min() {
-		return min;
-	}
-
-	/** Stand-in: the upper anchor. */
-	public VerticalAnchor max() {
-		return max;
-	}
-
-	/** Stand-in: whether the distribution is triangular (else uniform). */
-	public boolean isTriangle() {
-		return triangle;
-	}
 }

@@ -14,9 +14,4 @@ public class HeightmapPlacement extends PlacementModifier {
 	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
 		return new HeightmapPlacement(heightmap);
 	}
-
-	/** Stand-in: the heightmap. */
-	public Heightmap.Types heightmap() {
-		return heightmap;
-	}
 }

@@ -25,9 +25,4 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 				return false;
 		return feature.m_203334_().m_65385_(level, generator, random, origin);
 	}
-
-	/** getFeatures-free stand-in accessor: the configured feature */
-	public ConfiguredFeature<?, ?> configured() {
-		return feature.m_203334_();
-	}
 }

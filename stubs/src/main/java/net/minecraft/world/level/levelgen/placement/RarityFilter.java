@@ -12,9 +12,4 @@ public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter(chance);
 	}
-
-	/** Stand-in: n of 1/n. */
-	public int chance() {
-		return chance;
-	}
 }

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
@@ -22,32 +20,16 @@ public class LootContext {
 			this.level = level;
 		}
 
-		/** getLevel */
-		public ServerLevel m_78962_() {
-			return level;
-		}
-
 		/** withRandom */
 		public Builder m_78977_(Random random) {
 			this.random = random;
 			return this;
 		}
 
-		/** Stand-in: the random given, or the level's. */
-		public Random getRandom() {
-			return random != null ? random : level.f_46441_;
-		}
-
 		/** Stand-in for withParameter: "origin", "tool", "this_entity", "block_entity", "block_state". */
 		public Builder withParameter(String name, Object value) {
 			params.put(name, value);
 			return this;
-		}
-
-		/** Stand-in: a parameter given by withParameter, or null. */
-		@Nullable
-		public Object getParameter(String name) {
-			return params.get(name);
 		}
 	}
 }

@@ -3,18 +3,12 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.function.Predicate;
 
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
 		super(name, Direction.class, values);
-	}
-
-	/** create with the directions the filter accepts */
-	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) {
-		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}
 
 	/** create with the given directions */

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
@@ -28,20 +27,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> m_6215_(String value) {
-		try {
-			Integer i = Integer.valueOf(value);
-			return values.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

@@ -24,17 +24,8 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_161006_ = discardChance;
 	}
 
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this(targets, size, 0.0F);
-	}
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this(List.of(new TargetBlockState(target, state)), size, 0.0F);
-	}
-
-	/** target */
-	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {

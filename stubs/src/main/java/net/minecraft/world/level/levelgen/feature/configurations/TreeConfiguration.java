@@ -53,12 +53,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		/** decorators */
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators = new ArrayList<>(decorators);
-			return this;
-		}
-
 		/** ignoreVines */
 		public TreeConfigurationBuilder m_68244_() {
 			this.ignoreVines = true;

@@ -4,18 +4,12 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
 	/** simple(BlockState) */
 	public static SimpleStateProvider m_191384_(BlockState state) {
 		return new SimpleStateProvider(state);
-	}
-
-	/** simple(Block) */
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
 	}
 
 	/** getState */

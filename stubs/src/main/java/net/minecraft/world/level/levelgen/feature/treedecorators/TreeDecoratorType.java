@@ -13,9 +13,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 	public TreeDecoratorType(Codec<P> codec) {
 		this.codec = codec;
 	}
-
-	/** codec */
-	public Codec<P> m_70010_() {
-		return codec;
-	}
 }

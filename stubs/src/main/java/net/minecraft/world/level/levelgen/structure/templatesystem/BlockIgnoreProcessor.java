@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(ImmutableList.of(Blocks.f_50677_));
 	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(ImmutableList.of(Blocks.f_50016_));
-	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(ImmutableList.of(Blocks.f_50016_, Blocks.f_50677_));
 
 	private final ImmutableList<Block> toIgnore;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -21,10 +20,5 @@ public class StructureManager {
 	@Nullable
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.get(id);
-	}
-
-	/** get */
-	public Optional<StructureTemplate> m_163774_(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
 	}
 }

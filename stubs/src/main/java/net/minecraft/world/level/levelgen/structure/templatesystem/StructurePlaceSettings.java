@@ -49,27 +49,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** getMirror */
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	/** getRotation */
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	/** Stand-in: the random set, or null. */
-	@Nullable
-	public Random getRandom() {
-		return random;
-	}
-
-	/** isIgnoreEntities */
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
 	/** getProcessors */
 	public List<StructureProcessor> m_74411_() {
 		return Collections.unmodifiableList(processors);

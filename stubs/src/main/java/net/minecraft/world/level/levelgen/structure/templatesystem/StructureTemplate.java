@@ -13,18 +13,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks;
 
-	public StructureTemplate() {
-		this(Map.of());
-	}
-
 	/** Stand-in: a template with these block states at these offsets from the origin. */
 	public StructureTemplate(Map<BlockPos, BlockState> blocks) {
 		this.blocks = Collections.unmodifiableMap(new LinkedHashMap<>(blocks));
-	}
-
-	/** Stand-in: the template's blocks by offset. */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
 	}
 
 	/**

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): the FMLLoadCompleteEvent mod lifecycle event.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {
-}
