@@ -1,9 +1,10 @@
 package net.mcreator.tore;
 
-// Issue 12: metal foundry, fill, craft and drain.
+// Issue 12: metal foundry, fill, craft and drain. Issue 20: the machines drop their block items.
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -59,6 +60,17 @@ class MetalFoundryTest {
 		press("Drain");
 		assertStack(Items.f_42447_, 1, slots.get(19));
 		assertEquals(0, tank(other));
+
+		// Issue 20: each machine, broken with a plain iron pickaxe, leaves its own block item.
+		BlockPos pos = new BlockPos(6, 64, 0);
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42385_));
+		Map.of(ToreModBlocks.METALFOUNDRY.get(), ToreModItems.METALFOUNDRY.get(), ToreModBlocks.WHEAT_GRINDER.get(),
+				ToreModItems.WHEAT_GRINDER.get(), ToreModBlocks.DIMENSION_CRAFTER_BLOCK.get(), ToreModItems.DIMENSION_CRAFTER_BLOCK.get())
+				.forEach((machine, item) -> {
+					w.level.m_7731_(pos, machine.m_49966_(), 3);
+					assertTrue(w.player.f_8941_.m_9280_(pos));
+					assertEquals(1, w.dropped(item), machine + " dropped no " + item);
+				});
 	}
 
 	private Map<Integer, Slot> open(BlockPos pos) {

@@ -1,6 +1,7 @@
 package net.mcreator.tore;
 
-// Issue 4: mining the mod's ores drops their gems, ingots and experience (its randomore case is also issue 2's test).
+// Issue 4: mining the mod's ores drops their gems, ingots and experience (its randomore case is also issue 2's test,
+// its mangan ore case issue 20's).
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -44,6 +45,9 @@ class OreMiningTest {
 		mine(ToreModBlocks.JADE_ORE.get(), Items.f_42385_, Enchantments.f_44985_);
 		assertEquals(1, world.dropped(ToreModItems.JADE_ORE.get()));
 		assertEquals(0, world.dropped(ToreModItems.JADE.get()));
+		// Mangan ore's procedure spawns only empty stacks here; the block drops itself (issue 20).
+		mine(ToreModBlocks.MANGAN_ORE.get(), Items.f_42385_, Enchantments.f_44985_);
+		assertEquals(1, world.dropped(ToreModItems.MANGAN_ORE.get()));
 
 		// randomore (issue 2, first-commit RandomOreBlock) refuses harvest below tier level 2, as
 		// the host asks it when the block breaks.

@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Handles a player breaking the mangan ore block. Every drop is spawned by hand, so the block
- * itself must not drop anything else.
+ * Handles a player breaking the mangan ore block: experience and ingots are spawned by hand; the
+ * block's own fallback drop gives the ore item, since the stacks spawned here from air are empty.
  */
 public class ManganOreBlockDestroyedByPlayerProcedure {
 	/**
