@@ -44,13 +44,19 @@ public class BuriedDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Only the server moves entities. From the buried dimension the portal leads back to the
-		// overworld; from any other level it leads into the buried dimension.
+		// overworld; from any other level it leads into the buried dimension. An entity on portal
+		// cooldown stays, and its cooldown is renewed while it stands in the portal.
 		if (world.m_5776_() || world.m_7654_() == null)
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> destinationType = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 		ServerLevel destination = world.m_7654_().m_129880_(destinationType);
 		if (destination == null)
 			return;
+		entity.m_20091_();
 		entity.changeDimension(destination, new ITeleporter() {
 			// Keeps the entity's coordinates and facing; no portal is searched for or built at
 			// the other end.

@@ -24,6 +24,7 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	private boolean silent;
+	private int portalCooldown;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -114,13 +115,15 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** One game tick: fire burns down (hurting once a second unless fire immune), then the blocks it stands in act on it. */
+	/** One game tick: the portal cooldown and fire burn down (fire hurting once a second unless fire immune), then the blocks it stands in act on it. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) {
 				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
@@ -199,6 +202,21 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
+	}
+
+	/** setPortalCooldown: no portal takes this entity for its dimension-changing delay. */
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** getDimensionChangingDelay: 300 ticks. */
+	public int m_6078_() {
+		return 300;
 	}
 
 	/** Forge: moves this entity into the given level at the same position. */

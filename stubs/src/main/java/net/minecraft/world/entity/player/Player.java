@@ -75,6 +75,12 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35934_ || alwaysEat || f_36097_.m_38721_();
 	}
 
+	/** getDimensionChangingDelay of a player: 10 ticks. */
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}
