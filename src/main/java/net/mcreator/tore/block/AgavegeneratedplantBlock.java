@@ -30,8 +30,8 @@ import net.minecraftforge.common.PlantType;
 public class AgavegeneratedplantBlock extends FlowerBlock {
 
 	public AgavegeneratedplantBlock() {
-		// Flower with a zero-length effect, no collision, instant break and 0.6 hardness and
-		// resistance.
+		// Flower with a zero-length effect, no collision, instant break, 0.6 speed and jump
+		// factors, and random ticks.
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76399_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60956_(0.6f).m_60967_(0.6f).m_60977_());
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Amethyst war hoe: a hoe kept with the weapons. It has the amethyst tier of Amethyst1HoeItem with
- * the amethyst sword's third value, 8f.
+ * Amethyst war hoe, a hoe kept with the weapons, on an inline Tier: 800 uses, mining level 4, tier
+ * damage bonus 8, repaired with amethyst.
  */
 public class AmetystWarHoeItem extends HoeItem {
 	public AmetystWarHoeItem() {

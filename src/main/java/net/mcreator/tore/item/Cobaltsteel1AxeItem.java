@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt steel axe. No other cobalt steel tool exists in the tree; it shares its tier with the
- * other new cobalt steel tools and differs only in the third value.
+ * Cobalt steel axe on an inline Tier: 2900 uses, mining level 5, tier damage bonus 12, repaired
+ * with cobaltsteel.
  */
 public class Cobaltsteel1AxeItem extends AxeItem {
 	public Cobaltsteel1AxeItem() {

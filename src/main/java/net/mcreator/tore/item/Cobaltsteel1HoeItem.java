@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt steel hoe. No other cobalt steel tool exists in the tree; it shares its tier with the
- * other new cobalt steel tools and differs only in the third value.
+ * Cobalt steel hoe on an inline Tier: 2900 uses, mining level 5, tier damage bonus 3, repaired with
+ * cobaltsteel.
  */
 public class Cobaltsteel1HoeItem extends HoeItem {
 	public Cobaltsteel1HoeItem() {

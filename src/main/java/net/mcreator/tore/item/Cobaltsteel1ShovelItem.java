@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt steel shovel. No other cobalt steel tool exists in the tree; it shares its tier with the
- * other new cobalt steel tools and differs only in the third value.
+ * Cobalt steel shovel on an inline Tier: 2900 uses, mining level 5, tier damage bonus 3, repaired
+ * with cobaltsteel.
  */
 public class Cobaltsteel1ShovelItem extends ShovelItem {
 	public Cobaltsteel1ShovelItem() {

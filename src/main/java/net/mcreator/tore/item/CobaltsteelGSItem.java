@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Cobalt steel great sword. No other cobalt steel tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new cobalt steel tools, with more uses and a
- * higher third value.
+ * Cobalt steel great sword on an inline Tier: 3500 uses, mining level 5, tier damage bonus 11,
+ * repaired with cobaltsteel.
  */
 public class CobaltsteelGSItem extends SwordItem {
 	public CobaltsteelGSItem() {

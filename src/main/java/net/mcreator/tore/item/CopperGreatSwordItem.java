@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper great sword. No other copper tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new copper tools, with more uses and a higher
- * third value.
+ * Copper great sword on an inline Tier: 250 uses, mining level 1, tier damage bonus 6, repaired
+ * with copper ingots.
  */
 public class CopperGreatSwordItem extends SwordItem {
 	public CopperGreatSwordItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper shovel. No other copper tool exists in the tree; it shares its tier with the other new
- * copper tools and differs only in the third value.
+ * Copper shovel on an inline Tier: 200 uses, mining level 1, tier damage bonus 1, repaired with
+ * copper ingots.
  */
 public class CopperShovelItem extends ShovelItem {
 	public CopperShovelItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper sword. No other copper tool exists in the tree; it shares its tier with the other new
- * copper tools and differs only in the third value.
+ * Copper sword on an inline Tier: 200 uses, mining level 1, tier damage bonus 4, repaired with
+ * copper ingots.
  */
 public class CopperSwordItem extends SwordItem {
 	public CopperSwordItem() {

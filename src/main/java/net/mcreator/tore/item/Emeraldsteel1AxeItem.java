@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald steel axe. No other emerald steel tool exists in the tree; it shares its tier with the
- * other new emerald steel tools and differs only in the third value.
+ * Emerald steel axe on an inline Tier: 2800 uses, mining level 5, tier damage bonus 11, repaired
+ * with emeraldsteel.
  */
 public class Emeraldsteel1AxeItem extends AxeItem {
 	public Emeraldsteel1AxeItem() {

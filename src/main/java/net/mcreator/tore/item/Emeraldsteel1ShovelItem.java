@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald steel shovel. No other emerald steel tool exists in the tree; it shares its tier with
- * the other new emerald steel tools and differs only in the third value.
+ * Emerald steel shovel on an inline Tier: 2800 uses, mining level 5, tier damage bonus 3, repaired
+ * with emeraldsteel.
  */
 public class Emeraldsteel1ShovelItem extends ShovelItem {
 	public Emeraldsteel1ShovelItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald steel sword. No other emerald steel tool exists in the tree; it shares its tier with the
- * other new emerald steel tools and differs only in the third value.
+ * Emerald steel sword on an inline Tier: 2800 uses, mining level 5, tier damage bonus 8, repaired
+ * with emeraldsteel.
  */
 public class Emeraldsteel1SwordItem extends SwordItem {
 	public Emeraldsteel1SwordItem() {

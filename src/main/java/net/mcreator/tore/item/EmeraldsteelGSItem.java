@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Emerald steel great sword. No other emerald steel tool exists in the tree; it shares speed,
- * level, enchantability and repair item with the other new emerald steel tools, with more uses and
- * a higher third value.
+ * Emerald steel great sword on an inline Tier: 3400 uses, mining level 5, tier damage bonus 10,
+ * repaired with emeraldsteel.
  */
 public class EmeraldsteelGSItem extends SwordItem {
 	public EmeraldsteelGSItem() {

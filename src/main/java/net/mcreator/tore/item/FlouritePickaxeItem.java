@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Flourite pickaxe. No other flourite tool exists in the tree; it shares its tier with the other
- * new flourite tools and differs only in the third value.
+ * Flourite pickaxe on an inline Tier: 1300 uses, mining level 6, tier damage bonus 4, repaired with
+ * flourite.
  */
 public class FlouritePickaxeItem extends PickaxeItem {
 	public FlouritePickaxeItem() {

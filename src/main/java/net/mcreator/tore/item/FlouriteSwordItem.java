@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Flourite sword. No other flourite tool exists in the tree; it shares its tier with the other new
- * flourite tools and differs only in the third value.
+ * Flourite sword on an inline Tier: 1300 uses, mining level 6, tier damage bonus 11, repaired with
+ * flourite.
  */
 public class FlouriteSwordItem extends SwordItem {
 	public FlouriteSwordItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Gold steel axe. No other gold steel tool exists in the tree; it shares its tier with the other
- * new gold steel tools and differs only in the third value.
+ * Gold steel axe on an inline Tier: 1700 uses, mining level 3, tier damage bonus 9, repaired with
+ * goldensteel.
  */
 public class Goldsteel1AxeItem extends AxeItem {
 	public Goldsteel1AxeItem() {

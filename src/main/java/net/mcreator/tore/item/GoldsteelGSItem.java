@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Gold steel great sword. No other gold steel tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new gold steel tools, with more uses and a higher
- * third value.
+ * Gold steel great sword on an inline Tier: 2100 uses, mining level 3, tier damage bonus 8,
+ * repaired with goldensteel.
  */
 public class GoldsteelGSItem extends SwordItem {
 	public GoldsteelGSItem() {

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Jade axe. No other jade tool exists in the tree; it shares its tier with the other new jade
- * tools and differs only in the third value.
+ * Jade axe on an inline Tier: 420 uses, mining level 3, tier damage bonus 8, repaired with jade.
  */
 public class JadeAxeItem extends AxeItem {
 	public JadeAxeItem() {

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Jade hoe. No other jade tool exists in the tree; it shares its tier with the other new jade
- * tools and differs only in the third value.
+ * Jade hoe on an inline Tier: 420 uses, mining level 3, tier damage bonus 1, repaired with jade.
  */
 public class JadeHoeItem extends HoeItem {
 	public JadeHoeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Jade pickaxe. No other jade tool exists in the tree; it shares its tier with the other new jade
- * tools and differs only in the third value.
+ * Jade pickaxe on an inline Tier: 420 uses, mining level 3, tier damage bonus 1, repaired with
+ * jade.
  */
 public class JadePickaxeItem extends PickaxeItem {
 	public JadePickaxeItem() {

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Jade sword. No other jade tool exists in the tree; it shares its tier with the other new jade
- * tools and differs only in the third value.
+ * Jade sword on an inline Tier: 420 uses, mining level 3, tier damage bonus 5, repaired with jade.
  */
 public class JadeSwordItem extends SwordItem {
 	public JadeSwordItem() {

@@ -17,8 +17,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Quartz great sword (id quartz_greatsword); the Kvarc tier with the great sword's higher third
- * value. Like KvarcSwordItem it sets the struck entity on fire and says so in its tooltip.
+ * Quartz great sword on an inline Tier: 503 uses, mining level 3, tier damage bonus 7, repaired
+ * with quartz. It sets the struck entity on fire and says so in its tooltip.
  */
 public class KvarcGSItem extends SwordItem {
 	public KvarcGSItem() {

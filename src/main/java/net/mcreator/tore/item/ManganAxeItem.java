@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Mangan axe; uses, speed, level, enchantability and repair item are those of
- * ManganGreatswordItem, the only other mangan tool.
+ * Mangan axe on an inline Tier: 350 uses, mining level 2, tier damage bonus 8, repaired with mangan
+ * ingots.
  */
 public class ManganAxeItem extends AxeItem {
 	public ManganAxeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Mangan shovel; uses, speed, level, enchantability and repair item are those of
- * ManganGreatswordItem, the only other mangan tool.
+ * Mangan shovel on an inline Tier: 350 uses, mining level 2, tier damage bonus 1, repaired with
+ * mangan ingots.
  */
 public class ManganShovelItem extends ShovelItem {
 	public ManganShovelItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Mangan sword; uses, speed, level, enchantability and repair item are those of
- * ManganGreatswordItem, the only other mangan tool.
+ * Mangan sword on an inline Tier: 350 uses, mining level 2, tier damage bonus 5, repaired with
+ * mangan ingots.
  */
 public class ManganSwordItem extends SwordItem {
 	public ManganSwordItem() {

@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Heavy metal alloy great sword. No other heavy metal alloy tool exists in the tree; it shares
- * speed, level, enchantability and repair item with the other new heavy metal alloy tools, with
- * more uses and a higher third value.
+ * Heavy metal alloy great sword on an inline Tier: 4200 uses, mining level 5, tier damage bonus 11,
+ * repaired with heavy metal alloy.
  */
 public class NehezfemotvozetGSItem extends SwordItem {
 	public NehezfemotvozetGSItem() {

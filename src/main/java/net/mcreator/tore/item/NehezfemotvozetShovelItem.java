@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Heavy metal alloy shovel. No other heavy metal alloy tool exists in the tree; it shares its tier
- * with the other new heavy metal alloy tools and differs only in the third value.
+ * Heavy metal alloy shovel on an inline Tier: 3500 uses, mining level 5, tier damage bonus 3,
+ * repaired with heavy metal alloy.
  */
 public class NehezfemotvozetShovelItem extends ShovelItem {
 	public NehezfemotvozetShovelItem() {

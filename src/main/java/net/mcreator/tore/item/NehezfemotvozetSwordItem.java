@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Heavy metal alloy sword. No other heavy metal alloy tool exists in the tree; it shares its tier
- * with the other new heavy metal alloy tools and differs only in the third value.
+ * Heavy metal alloy sword on an inline Tier: 3500 uses, mining level 5, tier damage bonus 9,
+ * repaired with heavy metal alloy.
  */
 public class NehezfemotvozetSwordItem extends SwordItem {
 	public NehezfemotvozetSwordItem() {

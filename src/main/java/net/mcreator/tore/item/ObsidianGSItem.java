@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Obsidian great sword. No other obsidian tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new obsidian tools, with more uses and a higher
- * third value.
+ * Obsidian great sword on an inline Tier: 2200 uses, mining level 4, tier damage bonus 9, repaired
+ * with obsidian piece.
  */
 public class ObsidianGSItem extends SwordItem {
 	public ObsidianGSItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Obsidian sword. No other obsidian tool exists in the tree; it shares its tier with the other new
- * obsidian tools and differs only in the third value.
+ * Obsidian sword on an inline Tier: 1800 uses, mining level 4, tier damage bonus 7, repaired with
+ * obsidian piece.
  */
 public class ObsidianSwordItem extends SwordItem {
 	public ObsidianSwordItem() {

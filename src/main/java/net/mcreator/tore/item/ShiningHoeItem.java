@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shining steel hoe. No other shining steel tool exists in the tree; it shares its tier with the
- * other new shining steel tools and differs only in the third value.
+ * Shining steel hoe on an inline Tier: 1800 uses, mining level 3, tier damage bonus 2, repaired
+ * with shining steel.
  */
 public class ShiningHoeItem extends HoeItem {
 	public ShiningHoeItem() {

@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shining steel great sword. No other shining steel tool exists in the tree; it shares speed,
- * level, enchantability and repair item with the other new shining steel tools, with more uses and
- * a higher third value.
+ * Shining steel great sword on an inline Tier: 2200 uses, mining level 3, tier damage bonus 8,
+ * repaired with shining steel.
  */
 public class ShiningsGSItem extends SwordItem {
 	public ShiningsGSItem() {

@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Skutobalite great sword. No other skutobalite tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new skutobalite tools, with more uses and a higher
- * third value.
+ * Skutobalite great sword on an inline Tier: 3600 uses, mining level 6, tier damage bonus 12,
+ * repaired with skutobalite.
  */
 public class SkutobaliteGreatswordItem extends SwordItem {
 	public SkutobaliteGreatswordItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Skutobalite hammer; it mines like a pickaxe. The skutobalite tier of the other new skutobalite
- * tools with a larger third value, 8f.
+ * Skutobalite hammer, a pickaxe on an inline Tier: 3000 uses, mining level 6, tier damage bonus 8,
+ * repaired with skutobalite.
  */
 public class SkutobaliteHammerItem extends PickaxeItem {
 	public SkutobaliteHammerItem() {

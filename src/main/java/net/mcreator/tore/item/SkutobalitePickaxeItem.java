@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Skutobalite pickaxe. No other skutobalite tool exists in the tree; it shares its tier with the
- * other new skutobalite tools and differs only in the third value.
+ * Skutobalite pickaxe on an inline Tier: 3000 uses, mining level 6, tier damage bonus 4, repaired
+ * with skutobalite.
  */
 public class SkutobalitePickaxeItem extends PickaxeItem {
 	public SkutobalitePickaxeItem() {

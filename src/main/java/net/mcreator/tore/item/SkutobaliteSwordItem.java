@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Skutobalite sword. No other skutobalite tool exists in the tree; it shares its tier with the
- * other new skutobalite tools and differs only in the third value.
+ * Skutobalite sword on an inline Tier: 3000 uses, mining level 6, tier damage bonus 10, repaired
+ * with skutobalite.
  */
 public class SkutobaliteSwordItem extends SwordItem {
 	public SkutobaliteSwordItem() {

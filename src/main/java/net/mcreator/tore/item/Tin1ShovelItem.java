@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tin shovel. No other tin tool exists in the tree; it shares its tier with the other new tin
- * tools and differs only in the third value.
+ * Tin shovel on an inline Tier: 180 uses, mining level 1, tier damage bonus 1, repaired with tin.
  */
 public class Tin1ShovelItem extends ShovelItem {
 	public Tin1ShovelItem() {

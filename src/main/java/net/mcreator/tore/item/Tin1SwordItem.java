@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tin sword. No other tin tool exists in the tree; it shares its tier with the other new tin tools
- * and differs only in the third value.
+ * Tin sword on an inline Tier: 180 uses, mining level 1, tier damage bonus 4, repaired with tin.
  */
 public class Tin1SwordItem extends SwordItem {
 	public Tin1SwordItem() {

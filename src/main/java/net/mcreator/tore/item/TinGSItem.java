@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tin great sword. No other tin tool exists in the tree; it shares speed, level, enchantability
- * and repair item with the other new tin tools, with more uses and a higher third value.
+ * Tin great sword on an inline Tier: 230 uses, mining level 1, tier damage bonus 5, repaired with
+ * tin.
  */
 public class TinGSItem extends SwordItem {
 	public TinGSItem() {

@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Titanium great sword. No other titanium tool exists in the tree; it shares speed, level,
- * enchantability and repair item with the other new titanium tools, with more uses and a higher
- * third value.
+ * Titanium great sword on an inline Tier: 1300 uses, mining level 4, tier damage bonus 9, repaired
+ * with titanium ingots.
  */
 public class TitaniumGSItem extends SwordItem {
 	public TitaniumGSItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Titanium hoe. No other titanium tool exists in the tree; it shares its tier with the other new
- * titanium tools and differs only in the third value.
+ * Titanium hoe on an inline Tier: 1000 uses, mining level 4, tier damage bonus 2, repaired with
+ * titanium ingots.
  */
 public class TitaniumHoeItem extends HoeItem {
 	public TitaniumHoeItem() {

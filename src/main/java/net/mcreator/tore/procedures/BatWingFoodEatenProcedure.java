@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Raw bat wing: like other raw meat it gives hunger, 600 ticks (30 seconds) at amplifier 0.
+ * Raw bat wing: it gives hunger, 600 ticks (30 seconds) at amplifier 0.
  * A non-living entity gets nothing.
  */
 public class BatWingFoodEatenProcedure {

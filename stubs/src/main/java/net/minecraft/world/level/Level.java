@@ -231,7 +231,7 @@ public abstract class Level implements LevelAccessor {
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());
 			if (state.m_60734_() == t.block() && this instanceof ServerLevel serverLevel)
-				state.m_60734_().m_7455_(state, serverLevel, t.pos(), f_46441_);
+				state.m_60734_().m_7458_(state, serverLevel, t.pos(), f_46441_);
 		}
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
@@ -262,7 +262,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (!(this instanceof ServerLevel serverLevel) || !state.m_60734_().m_6724_(state))
 			return false;
-		state.m_60734_().m_7458_(state, serverLevel, pos, f_46441_);
+		state.m_60734_().m_7455_(state, serverLevel, pos, f_46441_);
 		return true;
 	}
 

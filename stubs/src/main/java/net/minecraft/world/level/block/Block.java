@@ -81,12 +81,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** randomTick: no-op in the base */
+	/** tick (scheduled): no-op in the base */
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** tick (scheduled) */
+	/** randomTick: runs the scheduled tick in the base */
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		m_7458_(state, level, pos, random);
 	}
 
 	/** isRandomlyTicking */

@@ -27,7 +27,7 @@ public class FallingBlock extends Block {
 
 	/** tick: when the cell below is free, the block drops to the lowest free cell under it */
 	@Override
-	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		if (!m_53241_(level.m_8055_(pos.m_7495_())) || pos.m_123342_() <= level.m_141937_())
 			return;
 		BlockPos landing = pos;

@@ -37,7 +37,7 @@ public class LeavesBlock extends Block {
 
 	/** randomTick: recomputes the distance to logs; decays (drops, removed) at distance 7 unless persistent */
 	@Override
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		state = updateDistance(state, level, pos);
 		if (!state.m_61143_(f_54419_) && state.m_61143_(f_54418_) == 7) {
 			m_49881_(state, level, pos, level.m_7702_(pos));
