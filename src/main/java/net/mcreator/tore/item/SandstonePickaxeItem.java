@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Sandstone pickaxe: unlike the other sandstone tools, its tier level is 1 rather than 2.
+ * Sandstone pickaxe: unlike its siblings, its tier level is 1 rather than 2.
  */
 public class SandstonePickaxeItem extends PickaxeItem {
 	public SandstonePickaxeItem() {

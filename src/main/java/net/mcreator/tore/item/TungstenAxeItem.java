@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TungstenAxeItem extends AxeItem {
 	public TungstenAxeItem() {
-		// These tier values repeat the other tungsten tools except for the tier damage bonus, which the
+		// These tier values repeat the other tungsten tools except for the third value, which the
 		// axe sets to 10f.
 		super(new Tier() {
 			public int m_6609_() {

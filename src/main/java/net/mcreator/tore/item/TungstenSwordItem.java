@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TungstenSwordItem extends SwordItem {
 	public TungstenSwordItem() {
-		// The tier damage bonus is 8f here, between the axe's 10f and the tools' 4f.
+		// The third value is 8f here, between the axe's 10f and the tools' 4f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5650;

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe with its own inline Tier; it differs from the unobtainium hoe and shovel only in the first
+ * Pickaxe with its own inline Tier; it differs from the sibling hoe and shovel only in the first
  * value, 18200 against 18000.
  */
 public class Unobtainium1PickaxeItem extends PickaxeItem {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with its own Tier; its tier damage bonus is 16 where the tools use 8, and it is listed under the
+ * Sword with its own Tier; its third value is 16 where the tools use 8, and it is listed under the
  * weapons tab.
  */
 public class Unobtainium1SwordItem extends SwordItem {

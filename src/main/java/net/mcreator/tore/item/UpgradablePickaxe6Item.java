@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Stage pickaxe; its tier damage bonus jumps from 2 to 6 at this stage.
+ * Stage pickaxe; its third value jumps from 2 to 6 at this stage.
  */
 public class UpgradablePickaxe6Item extends PickaxeItem {
 	public UpgradablePickaxe6Item() {
