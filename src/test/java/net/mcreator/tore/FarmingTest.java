@@ -51,6 +51,14 @@ class FarmingTest {
 		useOn(grapes, shears);
 		assertTrue(world.dropped(ToreModItems.GRAPE.get()) >= 1);
 		assertEquals(ToreModBlocks.GRAPE_CROP_2.get(), block(grapes));
+
+		world.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		world.level.m_7731_(crop, ToreModBlocks.XINITH_CROP_8.get().m_49966_(), 3);
+		world.player.f_8941_.m_9280_(crop);
+		assertEquals(1, world.dropped(ToreModItems.XINITH_WHEAT.get()));
+		world.level.m_7731_(crop, ToreModBlocks.AGAVECROP_3.get().m_49966_(), 3);
+		world.player.f_8941_.m_9280_(crop);
+		assertEquals(1, world.dropped(ToreModItems.AGAVE.get()));
 	}
 
 	@Test
