@@ -3,6 +3,7 @@ package net.mcreator.tore;
 // Issue 5: seeds plant, crops grow, ripe crops are harvested.
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -62,6 +63,21 @@ class FarmingTest {
 	}
 
 	@Test
+	void seedsPlantedFromTheOffHandLeaveTheMainHandAlone() {
+		BlockPos sand = new BlockPos(6, 63, 6);
+		world.level.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
+		ItemStack main = new ItemStack(ToreModItems.AGAVESEED.get(), 3);
+		ItemStack off = new ItemStack(ToreModItems.AGAVESEED.get(), 2);
+		world.player.m_21008_(InteractionHand.MAIN_HAND, main);
+		world.player.m_21008_(InteractionHand.OFF_HAND, off);
+		useOn(sand, off, InteractionHand.OFF_HAND);
+		assertEquals(ToreModBlocks.AGAVECROP_0.get(), block(sand.m_7494_()));
+		assertSame(main, world.player.m_21205_());
+		assertEquals(3, main.m_41613_());
+		assertEquals(1, world.player.m_21206_().m_41613_());
+	}
+
+	@Test
 	void everyCropGrowsThroughItsStagesInOrder() {
 		assertEquals(List.of("xinith_crop_1", "xinith_crop_2", "xinith_crop_3", "xinith_crop_4", "xinith_crop_5", "xinith_crop_6",
 				"xinith_crop_7", "xinith_crop_8"), grow(ToreModBlocks.XINITH_CROP_1.get()));
@@ -88,7 +104,11 @@ class FarmingTest {
 	}
 
 	private void useOn(BlockPos pos, ItemStack stack) {
-		world.player.f_8941_.m_7179_(world.player, world.level, stack, InteractionHand.MAIN_HAND,
+		useOn(pos, stack, InteractionHand.MAIN_HAND);
+	}
+
+	private void useOn(BlockPos pos, ItemStack stack, InteractionHand hand) {
+		world.player.f_8941_.m_7179_(world.player, world.level, stack, hand,
 				new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 

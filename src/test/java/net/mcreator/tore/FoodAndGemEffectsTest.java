@@ -17,6 +17,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 class FoodAndGemEffectsTest {
 	/** Puts two of the item in the main hand, uses it and ticks until the player stops eating. */
@@ -76,5 +78,12 @@ class FoodAndGemEffectsTest {
 		eat(world, ToreModItems.RUBY_APPLE.get());
 		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(1, player.m_21220_().size());
+	}
+
+	@Test
+	void heldFoodsMineAtHandSpeed() {
+		BlockState stone = Blocks.f_50069_.m_49966_();
+		for (Item food : new Item[]{ToreModItems.LOLLIPOP.get(), ToreModItems.CARROTPIE.get()})
+			assertEquals(1f, new ItemStack(food).m_41691_(stone), food.toString());
 	}
 }

@@ -24,8 +24,8 @@ public class BaconItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Zero mining speed on every block.
-		return 0f;
+		// Hand mining speed on every block.
+		return 1f;
 	}
 
 }

@@ -27,7 +27,7 @@ public class KobanyaiBeerItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -30,11 +30,11 @@ public class LollipopItem extends Item {
 	}
 
 	/**
-	 * A destroy speed of 0 means holding this item never speeds up mining of any block.
+	 * A destroy speed of 1 means holding this item mines every block at hand speed.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

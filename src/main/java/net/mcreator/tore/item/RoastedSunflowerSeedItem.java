@@ -24,9 +24,9 @@ public class RoastedSunflowerSeedItem extends Item {
 	}
 
 	/**
-	 * Returns zero, so this item gives no mining speed on any block.
+	 * Returns one, so this item mines every block at hand speed.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 }

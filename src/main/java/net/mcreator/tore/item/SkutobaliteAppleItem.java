@@ -26,7 +26,7 @@ public class SkutobaliteAppleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 
 	@Override

@@ -22,6 +22,6 @@ public class TomatoItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }

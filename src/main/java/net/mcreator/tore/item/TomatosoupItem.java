@@ -23,6 +23,6 @@ public class TomatosoupItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 }

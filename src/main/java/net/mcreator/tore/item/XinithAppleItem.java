@@ -23,7 +23,7 @@ public class XinithAppleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0 for every block, whatever the state passed in.
-		return 0;
+		// Returns 1 for every block, whatever the state passed in.
+		return 1;
 	}
 }

@@ -53,14 +53,13 @@ public class AgaveseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							// This is the same stack object, not a copy. The count written is the
-							// main-hand count minus one, so 5 becomes 4, and 1 becomes 0, which
+							// This is the same stack object, not a copy. The count written is its
+							// own count minus one, so 5 becomes 4, and 1 becomes 0, which
 							// empties the stack.
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							// The stack is written back to the main hand even when the use came
-							// from the other hand.
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							// The stack is written back to the hand it came from.
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							// Marks the player inventory changed after the hand slot is rewritten.
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -86,8 +85,8 @@ public class AgaveseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -112,8 +111,8 @@ public class AgaveseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -136,8 +135,8 @@ public class AgaveseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -160,8 +159,8 @@ public class AgaveseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -183,8 +182,8 @@ public class AgaveseedRightClickedOnBlockProcedure {
 				}.checkGamemode(entity)) {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = itemstack;
-						_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_setstack.m_41764_(itemstack.m_41613_() - 1);
+						_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}

@@ -56,11 +56,9 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							// The new count is the main-hand count minus one, e.g. 5 becomes 4.
-							// This relies on the main-hand item matching itemstack, which was
-							// checked above.
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							// The new count is the used stack's count minus one, e.g. 5 becomes 4.
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -83,8 +81,8 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -105,8 +103,8 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -127,8 +125,8 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -149,8 +147,8 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -171,8 +169,8 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

@@ -57,11 +57,11 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							// heldItem is the same object as itemstack, not a copy. The count is
-							// set to the main-hand count minus one, so a stack of 1 becomes 0.
+							// set to its own count minus one, so a stack of 1 becomes 0.
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							// Puts the stack back into the main hand after the count change.
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							// Puts the stack back into the hand holding it after the count change.
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}
@@ -90,8 +90,8 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}
@@ -116,8 +116,8 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}
@@ -142,8 +142,8 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}
@@ -168,8 +168,8 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}
@@ -194,8 +194,8 @@ public class GrapeSeedRightclickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 							ItemStack heldItem = itemstack;
-							heldItem.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
+							heldItem.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, heldItem);
 							if (_entity instanceof Player player)
 								player.m_150109_().m_6596_();
 						}

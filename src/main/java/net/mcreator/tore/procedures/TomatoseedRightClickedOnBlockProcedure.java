@@ -56,12 +56,12 @@ public class TomatoseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 						ItemStack _ist = itemstack;
-						// The new count comes from the main-hand stack's count minus 1. The match
-						// above makes this the same item, and at count 1 the result is 0.
-						_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						// The changed stack is written back into the main hand, and a Player's
+						// The new count is the used stack's count minus 1, so at count 1 the result
+						// is 0.
+						_ist.m_41764_(itemstack.m_41613_() - 1);
+						// The changed stack is written back into the hand holding it, and a Player's
 						// inventory is then marked changed.
-						_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+						_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 						if (_setval instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -85,8 +85,8 @@ public class TomatoseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 						ItemStack _ist = itemstack;
-						_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+						_ist.m_41764_(itemstack.m_41613_() - 1);
+						_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 						if (_setval instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -108,8 +108,8 @@ public class TomatoseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 						ItemStack _ist = itemstack;
-						_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+						_ist.m_41764_(itemstack.m_41613_() - 1);
+						_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 						if (_setval instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -131,8 +131,8 @@ public class TomatoseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 						ItemStack _ist = itemstack;
-						_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+						_ist.m_41764_(itemstack.m_41613_() - 1);
+						_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 						if (_setval instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -154,8 +154,8 @@ public class TomatoseedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 						ItemStack _ist = itemstack;
-						_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+						_ist.m_41764_(itemstack.m_41613_() - 1);
+						_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 						if (_setval instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -177,8 +177,8 @@ public class TomatoseedRightClickedOnBlockProcedure {
 					}
 				}.checkGamemode(entity) && entity instanceof LivingEntity _setval) {
 					ItemStack _ist = itemstack;
-					_ist.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_setval.m_21008_(InteractionHand.MAIN_HAND, _ist);
+					_ist.m_41764_(itemstack.m_41613_() - 1);
+					_setval.m_21008_(_setval.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _ist);
 					if (_setval instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -58,13 +58,12 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 						ItemStack _setstack = itemstack;
-						// The new count is derived from the main-hand stack, not from the passed
-						// stack, so both must be the same stack for the arithmetic to hold; for
-						// example 5 seeds become 4, and 1 becomes 0, which empties the hand.
-						_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-						// Writing the stack back into the main hand and marking the inventory
+						// The new count is derived from the passed stack; for example 5 seeds
+						// become 4, and 1 becomes 0, which empties the hand.
+						_setstack.m_41764_(itemstack.m_41613_() - 1);
+						// Writing the stack back into the hand holding it and marking the inventory
 						// changed makes the reduced count reach the client.
-						_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 						if (_entity1 instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -92,8 +91,8 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity1 instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -120,8 +119,8 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 								}
 							}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 								ItemStack _setstack = itemstack;
-								_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-								_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
+								_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 								if (_entity1 instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
@@ -145,8 +144,8 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 									}
 								}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 									ItemStack _setstack = itemstack;
-									_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-									_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									_setstack.m_41764_(itemstack.m_41613_() - 1);
+									_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 									if (_entity1 instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -170,8 +169,8 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 										}
 									}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 										ItemStack _setstack = itemstack;
-										_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-										_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										_setstack.m_41764_(itemstack.m_41613_() - 1);
+										_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 										if (_entity1 instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
@@ -195,8 +194,8 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 											}
 										}.checkGamemode(entity)) && entity instanceof LivingEntity _entity1) {
 											ItemStack _setstack = itemstack;
-											_setstack.m_41764_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-											_entity1.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+											_setstack.m_41764_(itemstack.m_41613_() - 1);
+											_entity1.m_21008_(_entity1.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 											if (_entity1 instanceof Player _player)
 												_player.m_150109_().m_6596_();
 										}
