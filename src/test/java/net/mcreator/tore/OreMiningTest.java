@@ -1,7 +1,7 @@
 package net.mcreator.tore;
 
 // Issue 4: mining the mod's ores drops their gems, ingots and experience (its randomore case is also issue 2's test,
-// its mangan ore case issue 20's).
+// its mangan ore case issue 20's, its plain-pickaxe and Fortune II cases issue 31's).
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -45,9 +45,23 @@ class OreMiningTest {
 		mine(ToreModBlocks.JADE_ORE.get(), Items.f_42385_, Enchantments.f_44985_);
 		assertEquals(1, world.dropped(ToreModItems.JADE_ORE.get()));
 		assertEquals(0, world.dropped(ToreModItems.JADE.get()));
-		// Mangan ore's procedure spawns only empty stacks here; the block drops itself (issue 20).
+		// Mangan ore's procedure spawns the ore itself under Silk Touch (issues 20 and 31).
 		mine(ToreModBlocks.MANGAN_ORE.get(), Items.f_42385_, Enchantments.f_44985_);
 		assertEquals(1, world.dropped(ToreModItems.MANGAN_ORE.get()));
+
+		// Without Silk Touch or Fortune the ore gives its gem, not itself.
+		Map.of(ToreModBlocks.TIN_ORE.get(), ToreModItems.TIN.get(), ToreModBlocks.JADE_ORE.get(), ToreModItems.JADE.get()).forEach((ore, gem) -> {
+			int gems = world.dropped(gem), ores = world.dropped(ore.m_5456_());
+			mine(ore, Items.f_42385_, null);
+			assertEquals(gems + 1, world.dropped(gem), ore + " gave no " + gem);
+			assertEquals(ores, world.dropped(ore.m_5456_()), ore + " dropped itself");
+		});
+		// Fortune II rolls once per break, so no break of tin ore comes up empty.
+		for (int i = 0; i < 20; i++) {
+			int tin = world.dropped(ToreModItems.TIN.get());
+			mine(ToreModBlocks.TIN_ORE.get(), Items.f_42385_, Enchantments.f_44987_, 2);
+			assertTrue(world.dropped(ToreModItems.TIN.get()) > tin, "break " + i + " dropped no tin");
+		}
 
 		// randomore (issue 2, first-commit RandomOreBlock) refuses harvest below tier level 2, as
 		// the host asks it when the block breaks.
@@ -59,9 +73,13 @@ class OreMiningTest {
 	}
 
 	private void mine(Block ore, Item pickaxe, Enchantment enchantment) {
+		mine(ore, pickaxe, enchantment, 1);
+	}
+
+	private void mine(Block ore, Item pickaxe, Enchantment enchantment, int level) {
 		ItemStack tool = new ItemStack(pickaxe);
 		if (enchantment != null)
-			tool.m_41663_(enchantment, 1);
+			tool.m_41663_(enchantment, level);
 		world.player.m_21008_(InteractionHand.MAIN_HAND, tool);
 		world.level.m_7731_(pos, ore.m_49966_(), 3);
 		assertTrue(world.player.f_8941_.m_9280_(pos));

@@ -44,7 +44,8 @@ public class FlouriteOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
+		// The destroy procedure spawns every drop by hand, so the block has no drop of its own.
+		return Collections.emptyList();
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.TierSortingRegistry;
 
 public class AmberOreBlockDestroyedByPlayerProcedure {
@@ -39,8 +38,8 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						// Level 0 drops an f_50016_ stack and one orb worth 3, not the amber item.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+						// Level 0 drops one amber and one orb worth 3.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
 						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -74,7 +73,8 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 				// At level 2, one amber plus an orb drops with probability 0.5.
-				if (Math.random() < 0.5) {
+				double roll = Math.random();
+				if (roll < 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -86,7 +86,7 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 0.75) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -105,7 +105,7 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
@@ -115,7 +115,8 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				if (Math.random() < 0.4) {
+				double roll = Math.random();
+				if (roll < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -127,26 +128,7 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.2) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_())
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
-					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
-							entityToSpawn.m_32010_(0);
-							_level.m_7967_(entityToSpawn);
-						}
-					}
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
-							entityToSpawn.m_32010_(0);
-							_level.m_7967_(entityToSpawn);
-						}
-					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.6) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -165,7 +147,26 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.8) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_())
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
+							entityToSpawn.m_32010_(0);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
+							entityToSpawn.m_32010_(0);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				} else if (roll < 1) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));

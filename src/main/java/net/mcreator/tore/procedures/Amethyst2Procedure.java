@@ -11,7 +11,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Drop handler keyed on the enchantment levels of the entity's m_21205_() stack. A non-living
@@ -95,11 +94,11 @@ public class Amethyst2Procedure {
 				}
 			}
 		}
-		// Level 1 or more of f_44985_ drops one f_50016_ stack with no experience. The block after
+		// Level 1 or more of f_44985_ drops the ore block itself with no experience. The block after
 		// the next chain covers level 0, so exactly one of the two branches runs per call.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			if (world instanceof Level && !world.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.DEEPSLATE_AMETHYST_ORE.get()));
 				// Pickup delay 0 lets the stack be collected at once.
 				entityToSpawn.m_32010_(0);
 				world.m_7967_(entityToSpawn);
@@ -175,7 +174,7 @@ public class Amethyst2Procedure {
 				}
 			}
 		}
-		// Level 0 of f_44985_ gives 3 experience and one f_50016_ stack. It may also give
+		// Level 0 of f_44985_ gives 3 experience and one amethyst. It may also give more
 		// amethyst, scaled by the f_44987_ level.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level) {
@@ -184,14 +183,14 @@ public class Amethyst2Procedure {
 				}
 			}
 			if (world instanceof Level && !world.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 				entityToSpawn.m_32010_(0);
 				world.m_7967_(entityToSpawn);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) >= 1) {
-				// the bound is re-rolled on every iteration
-				for (int index0 = 0; index0 < (int) (Math.random()
-						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// the bound is rolled once, before the first iteration
+				for (int index0 = 0, bound = (int) (Math.random()
+						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					// Each pass spawns its own single-item entity, not one merged stack.
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));

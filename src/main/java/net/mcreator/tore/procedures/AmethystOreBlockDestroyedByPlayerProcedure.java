@@ -13,7 +13,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.TierSortingRegistry;
 
 /**
@@ -34,7 +33,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bl.m_49966_().m_204336_(t.getTag())).map(Tier::m_6604_).findFirst().orElse(0);
 			}
 		}.getHarvestLevel(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) >= 2) {
-			// At level 0, the drop is 3 experience plus one f_50016_ stack and no amethyst. Levels
+			// At level 0, the drop is 3 experience plus one amethyst. Levels
 			// above 3 match no branch and drop nothing.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (world instanceof Level _level) {
@@ -43,7 +42,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 				if (world instanceof Level && !world.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 					entityToSpawn.m_32010_(0);
 					world.m_7967_(entityToSpawn);
 				}
@@ -73,10 +72,10 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// Each else-if rolls a fresh random, so the real odds chain. Here they are 0.5 for
-				// one amethyst with experience, 0.5*0.25 = 0.125 for two with experience, and
-				// 0.5*0.75*0.25 ≈ 0.094 for one without. About 28% of breaks drop nothing.
-				if (Math.random() < 0.5) {
+				// One roll picks a branch, so every break drops: 0.5 for one amethyst with
+				// experience, 0.25 for two with experience, and 0.25 for one without.
+				double roll = Math.random();
+				if (roll < 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -87,7 +86,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 0.75) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -103,7 +102,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 1) {
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 						entityToSpawn.m_32010_(0);
@@ -111,10 +110,10 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 3) {
-				// Chained odds at level 3 are 0.4 for one with experience and 0.6*0.2 = 0.12 for
-				// two with experience. Next come 0.6*0.8*0.2 = 0.096 for two more with experience,
-				// and 0.6*0.64*0.2 ≈ 0.077 for two without. About 31% drop nothing.
-				if (Math.random() < 0.4) {
+				// One roll picks a branch at level 3 too: 0.4 for one with experience, 0.2 for
+				// two with experience, 0.2 for two more with experience, and 0.2 for two without.
+				double roll = Math.random();
+				if (roll < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -125,23 +124,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() < 0.2) {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
-						}
-					}
-					if (world instanceof Level && !world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
-						entityToSpawn.m_32010_(0);
-						world.m_7967_(entityToSpawn);
-					}
-					if (world instanceof Level && !world.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
-						entityToSpawn.m_32010_(0);
-						world.m_7967_(entityToSpawn);
-					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.6) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -157,7 +140,23 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.8) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						}
+					}
+					if (world instanceof Level && !world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
+						entityToSpawn.m_32010_(0);
+						world.m_7967_(entityToSpawn);
+					}
+					if (world instanceof Level && !world.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
+						entityToSpawn.m_32010_(0);
+						world.m_7967_(entityToSpawn);
+					}
+				} else if (roll < 1) {
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 						entityToSpawn.m_32010_(0);

@@ -44,8 +44,8 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                 if (world instanceof Level _level && !_level.m_5776_())
                     _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    // At level 0 the item dropped is Blocks.f_50016_ rather than AQUAMARINE.
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+                    // At level 0 the item dropped is one AQUAMARINE.
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AQUAMARINE.get()));
                     // Every item here gets 0 for m_32010_, while the bean crops use 10.
                     entityToSpawn.m_32010_(0);
                     _level.m_7967_(entityToSpawn);
@@ -70,10 +70,10 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                     }
                 }
             } else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 2) {
-                // Each else-if draws a new random number, so the odds chain. Level 2 gives one
-                // item at 0.5, two at 0.5*0.25 = 0.125, one at 0.375*0.25 ≈ 0.094, and nothing at
-                // about 0.28.
-                if (Math.random() < 0.5) {
+                // One roll picks a branch, so every break drops. Level 2 gives one item at 0.5,
+                // two at 0.25 and one at 0.25.
+                double roll = Math.random();
+                if (roll < 0.5) {
                     if (world instanceof Level _level && !_level.m_5776_())
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                     if (world instanceof Level _level && !_level.m_5776_()) {
@@ -81,7 +81,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (Math.random() < 0.25) {
+                } else if (roll < 0.75) {
                     // This tier spawns one orb and two items.
                     if (world instanceof Level _level && !_level.m_5776_())
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -95,7 +95,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (Math.random() < 0.25) {
+                } else if (roll < 1) {
                     // This last tier spawns one item and no orb.
                     if (world instanceof Level _level && !_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AQUAMARINE.get()));
@@ -104,10 +104,10 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                     }
                 }
             } else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 3) {
-                // Level 3 gives one item at 0.4, two at 0.6*0.2 = 0.12, two at 0.48*0.2 = 0.096,
-                // and two with no orb at 0.384*0.2 ≈ 0.077. About 0.31 of the time it drops
-                // nothing.
-                if (Math.random() < 0.4) {
+                // Level 3 gives one item at 0.4, two at 0.2, two at 0.2, and two with no orb at
+                // 0.2.
+                double roll = Math.random();
+                if (roll < 0.4) {
                     if (world instanceof Level _level && !_level.m_5776_())
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                     if (world instanceof Level _level && !_level.m_5776_()) {
@@ -115,7 +115,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (Math.random() < 0.2) {
+                } else if (roll < 0.6) {
                     // The next two tiers spawn identical drops, but each adds its own chance.
                     if (world instanceof Level _level && !_level.m_5776_())
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
@@ -129,7 +129,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (Math.random() < 0.2) {
+                } else if (roll < 0.8) {
                     if (world instanceof Level _level && !_level.m_5776_())
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
                     if (world instanceof Level _level && !_level.m_5776_()) {
@@ -142,7 +142,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (Math.random() < 0.2) {
+                } else if (roll < 1) {
                     // Only this final tier drops two items with no orb.
                     if (world instanceof Level _level && !_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AQUAMARINE.get()));

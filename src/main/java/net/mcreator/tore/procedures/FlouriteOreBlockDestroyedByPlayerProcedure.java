@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class FlouriteOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -39,7 +38,7 @@ public class FlouriteOreBlockDestroyedByPlayerProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			// Spawns entities only on a server-side level; on the client nothing drops.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.FLOURITE_ORE.get()));
 				// Pickup delay 0 lets the drop be collected at once.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
@@ -58,12 +57,12 @@ public class FlouriteOreBlockDestroyedByPlayerProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ToreModItems.WAGRONTINE_PICKAXE.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ToreModItems.EMERALDSTEEL_PICKAXE.get()) {
 		}
-		// At level 0, the drop is 20 experience and the block item, and possibly extra shards.
+		// At level 0, the drop is 20 experience and one shard, and possibly extra shards.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.FLOURITE_GEM_SHARD.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -72,8 +71,8 @@ public class FlouriteOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 				// The shard count is floor(random × (level + 1)), so it ranges from 0 to level.
 				// Example: at level 3, each count from 0 to 3 is equally likely. The bound is
-				// evaluated before each pass, so it is re-rolled every iteration.
-				for (int index0 = 0; index0 < (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// rolled once, before the first pass.
+				for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.FLOURITE_GEM_SHARD.get()));
 						entityToSpawn.m_32010_(0);

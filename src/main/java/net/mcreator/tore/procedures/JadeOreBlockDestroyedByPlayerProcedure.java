@@ -229,8 +229,8 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 			}
 		}.getItemStack().m_41720_() == ToreModItems.HOCRAISIUM_PICKAXE.get())) {
 		}
-		// If the held stack has Enchantments.f_44985_ at level 1 or more, one stack of
-		// Blocks.f_50016_ is dropped and no experience is given.
+		// If the held stack has Enchantments.f_44985_ at level 1 or more, the ore block itself
+		// is dropped and no experience is given.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, new Object() {
 			public ItemStack getItemStack() {
 				if (entity instanceof LivingEntity _livEnt) {
@@ -241,7 +241,7 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 			}
 		}.getItemStack()) >= 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.JADE_ORE.get()));
 				// m_32010_(0) is applied to every spawned stack so each one gets the same zero
 				// value.
 				entityToSpawn.m_32010_(0);
@@ -460,7 +460,7 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.JADE.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -477,8 +477,8 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 			}.getItemStack()) >= 1) {
 				// The count is (int)(random * (level + 1)), which is uniform from 0 to level. For
 				// example, level 3 gives 0, 1, 2 or 3 extra jade, each with a chance of 1/4. The
-				// level is read again when the loop condition is checked.
-				for (int index0 = 0; index0 < (int) (Math.random()
+				// count is rolled once, before the first pass.
+				for (int index0 = 0, bound = (int) (Math.random()
 						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, new Object() {
 							public ItemStack getItemStack() {
 								if (entity instanceof LivingEntity _livEnt) {
@@ -487,7 +487,7 @@ public class JadeOreBlockDestroyedByPlayerProcedure {
 									return ItemStack.f_41583_;
 								}
 							}
-						}.getItemStack()) + 1)); index0++) {
+						}.getItemStack()) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.JADE.get()));
 						entityToSpawn.m_32010_(0);

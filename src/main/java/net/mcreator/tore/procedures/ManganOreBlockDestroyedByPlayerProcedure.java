@@ -11,11 +11,10 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
- * Handles a player breaking the mangan ore block: experience and ingots are spawned by hand; the
- * block's own fallback drop gives the ore item, since the stacks spawned here from air are empty.
+ * Handles a player breaking the mangan ore block. Every drop is spawned by hand, so the block
+ * itself must not drop anything else.
  */
 public class ManganOreBlockDestroyedByPlayerProcedure {
 	/**
@@ -89,7 +88,7 @@ public class ManganOreBlockDestroyedByPlayerProcedure {
 			// Spawning only on the server side stops the client from creating copies of the drop
 			// that cannot be picked up.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.MANGAN_ORE.get()));
 				// A pickup delay of 0 lets the item be collected at once.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
@@ -105,7 +104,7 @@ public class ManganOreBlockDestroyedByPlayerProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.MANGAN_INGOT.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -114,9 +113,9 @@ public class ManganOreBlockDestroyedByPlayerProcedure {
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 					// The extra count is floor(random * (level + 1)). For example, level 3 gives 0
 					// to 3 extra ingots, each equally likely.
-					for (int index0 = 0; index0 < (int) (Math.random()
+					for (int index0 = 0, bound = (int) (Math.random()
 							* (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									new ItemStack(ToreModItems.MANGAN_INGOT.get()));

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Handles a player breaking ruby ore. Whether an item stack of Blocks.f_50016_ is spawned, an orb
+ * Handles a player breaking ruby ore. Whether the ore block itself or a ruby is spawned, an orb
  * of 3 experience is added and rubies drop all depend on the held item's level of enchantment
  * f_44985_.
  */
@@ -31,11 +31,11 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Items.f_42390_) {
 		}
 		// This branch and the == 0 branch below cover every level of f_44985_. So exactly one
-		// Blocks.f_50016_ stack is spawned per call, from one branch or the other.
+		// of them spawns its stack per call: the ore block here, a ruby below.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.RUBY_ORE.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -61,8 +61,8 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.EMERALDSTEEL_PICKAXE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.GOLDSTEEL_PICKAXE.get()) {
 		}
-		// With no f_44985_ level, the call yields 3 experience, one Blocks.f_50016_ stack and a
-		// random number of rubies.
+		// With no f_44985_ level, the call yields 3 experience, one ruby and a random number of
+		// extra rubies.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -70,18 +70,17 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.RUBY.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// With no level of f_44987_ the loop is skipped and no ruby drops.
+			// With no level of f_44987_ the loop is skipped and no extra ruby drops.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
-				// Math.random() is drawn again on every check, so the count is not uniform over
-				// 0..L. For level L = 1 the first check passes when the draw is at least 0.5, and
-				// the second can never pass, so 0 or 1 ruby drops, each half the time.
-				for (int index0 = 0; index0 < (int) (Math
-						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// Math.random() is drawn once, so the count is uniform over 0..L. For level L = 1,
+				// 0 or 1 extra ruby drops, each half the time.
+				for (int index0 = 0, bound = (int) (Math
+						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.RUBY.get()));

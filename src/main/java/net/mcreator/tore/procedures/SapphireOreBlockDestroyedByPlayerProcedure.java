@@ -51,12 +51,12 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HEAVYMETALALLOY_PICKAXE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HOCRAISIUM_PICKAXE.get()) {
 		}
-		// A level of f_44985_ of 1 or more leads only to this single Blocks.f_50016_ stack. The ==
+		// A level of f_44985_ of 1 or more leads only to the ore block itself. The ==
 		// 0 block below is skipped, so there is no experience and no sapphire.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SAPPHIRE_ORE.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -87,8 +87,8 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HEAVYMETALALLOY_PICKAXE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HOCRAISIUM_PICKAXE.get()) {
 		}
-		// This condition is the exact complement of the one above. Between them one
-		// Blocks.f_50016_ stack is always spawned on a Level where m_5776_ is false.
+		// This condition is the exact complement of the one above. Between them one stack, the
+		// ore block or a sapphire, is always spawned on a Level where m_5776_ is false.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			// The orb is created with the fixed value 3, whatever the tool or enchantment.
 			if (world instanceof Level _level) {
@@ -97,7 +97,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SAPPHIRE.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -105,12 +105,11 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			// The f_44987_ level is read only when f_44985_ is 0, so a tool with both gains
 			// nothing from f_44987_.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
-				// The bound is (int)(random * (L + 1)), which lies in 0..L, and it is recomputed
-				// with a fresh draw on each check. For L = 2 the first check passes with chance
-				// 2/3 and the second with chance 1/3 (a draw of at least 2/3). The third can never
-				// pass, so at most 2 sapphires drop.
-				for (int index0 = 0; index0 < (int) (Math
-						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// The bound is (int)(random * (L + 1)), which lies in 0..L, and it is drawn once
+				// before the first check. For L = 2, 0, 1 or 2 extra sapphires drop, each a third
+				// of the time.
+				for (int index0 = 0, bound = (int) (Math
+						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Each sapphire is spawned as a separate single-item entity at the

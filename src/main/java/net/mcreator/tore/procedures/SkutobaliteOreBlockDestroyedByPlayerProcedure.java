@@ -27,13 +27,13 @@ public class SkutobaliteOreBlockDestroyedByPlayerProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ToreModItems.OBSIDIAN_PICKAXE.get()) {
 		}
-		// A level of 1 or more on the f_44985_ enchantment spawns one Blocks.f_50016_ stack at
+		// A level of 1 or more on the f_44985_ enchantment spawns the ore block itself at
 		// once. This runs for any held item, not only the listed pickaxes.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 			// Entities are spawned only when the level is not on the m_5776_ side, so each drop is
 			// created once.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SKUTOBALITE_ORE.get()));
 				// Passing 0 here applies to each spawned item. The same call is repeated before
 				// every spawn below.
 				entityToSpawn.m_32010_(0);
@@ -71,7 +71,7 @@ public class SkutobaliteOreBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SKUTOBALITE.get()));
 					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -79,8 +79,8 @@ public class SkutobaliteOreBlockDestroyedByPlayerProcedure {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 					// The count is floor(random × (level + 1)). For level 3, that is 0 to 3 extra
 					// items, each equally likely. At level 0 this loop is never reached.
-					for (int index0 = 0; index0 < (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index0++) {
+					for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+							entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index0 < bound; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SKUTOBALITE.get()));
 							entityToSpawn.m_32010_(0);

@@ -23,13 +23,13 @@ public class SodalitOreBlockDestroyedByPlayerProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ToreModItems.OBSIDIAN_PICKAXE.get()) {
 		}
-		// A level of 1 or more on f_44985_ spawns one Blocks.f_50016_ stack, whatever item is
+		// A level of 1 or more on f_44985_ spawns the ore block itself, whatever item is
 		// held.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 			// Spawning is limited to the level that is not on the m_5776_ side, so each drop is
 			// created once.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SODALIT_ORE.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -57,7 +57,7 @@ public class SodalitOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SODALIT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -65,8 +65,8 @@ public class SodalitOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 				// The count is floor(random × (level + 1)). For example, level 2 gives 0, 1 or 2
 				// items, each equally likely.
-				for (int index1 = 0; index1 < (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index1++) {
+				for (int index1 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index1 < bound; index1++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SODALIT.get()));
 						entityToSpawn.m_32010_(0);

@@ -62,9 +62,8 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 		// exactly one of them runs on each break.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1
 				&& world instanceof Level _level && !_level.m_5776_()) {
-			// The spawned stack uses Blocks.f_50016_, the same stack as in the other branch, so
-			// both branches spawn this item.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			// The spawned stack is the ore block itself; the other branch spawns sulfur dust.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SULFUR_ORE.get()));
 			// A zero delay lets the spawned item be picked up at once.
 			entityToSpawn.m_32010_((int) 0);
 			_level.m_7967_(entityToSpawn);
@@ -113,7 +112,7 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 			}
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SULFUR_DUST.get()));
 					entityToSpawn.m_32010_((int) 0);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -121,9 +120,9 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 			// Extra dust only comes with a level of at least 1 of this second enchantment. At
 			// level 0 the loop is skipped entirely.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
-				// The bound is re-rolled on every iteration
-				for (int index0 = 0; index0 < (int) (Math.random()
-						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// The bound is rolled once, before the first iteration
+				for (int index0 = 0, bound = (int) (Math.random()
+						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							// Each iteration spawns a separate ItemEntity holding one dust, not

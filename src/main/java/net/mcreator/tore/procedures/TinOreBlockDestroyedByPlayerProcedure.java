@@ -43,8 +43,8 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 				}
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						// The level 0 branch spawns Blocks.f_50016_ rather than ToreModItems.TIN.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+						// The level 0 branch spawns one ToreModItems.TIN.
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
 						entityToSpawn.m_32010_((int) 0);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -79,11 +79,10 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
-				// Each Math.random() call in this chain is a fresh roll, so later branches only
-				// get the leftover probability. The first branch runs 50% of the time. The next
-				// runs 0.5 × 0.25 = 12.5% of the time, and the last 0.375 × 0.25 ≈ 9.4%. About 28%
-				// of the time level 2 drops nothing at all.
-				if (Math.random() < 0.5) {
+				// One roll picks a branch, so level 2 always drops. The first branch runs 50% of
+				// the time, the next 25% and the last 25%.
+				double roll = Math.random();
+				if (roll < 0.5) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -96,7 +95,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 0.75) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -116,7 +115,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.25) {
+				} else if (roll < 1) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
@@ -126,10 +125,10 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 					}
 				}
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
-				// The level 3 chain also re-rolls each time. The branches run 40%, then 0.6 × 0.2
-				// = 12%, then 0.48 × 0.2 = 9.6%, then 0.384 × 0.2 ≈ 7.7% of the time. That leaves
-				// about 31% with no drop.
-				if (Math.random() < 0.4) {
+				// The level 3 chain also uses one roll. The branches run 40%, then 20%, 20% and
+				// 20% of the time, so every break drops.
+				double roll = Math.random();
+				if (roll < 0.4) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -142,27 +141,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.2) {
-					{
-						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
-						}
-					}
-					{
-						if (world instanceof Level _level && !_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
-							_level.m_7967_(entityToSpawn);
-						}
-					}
-					{
-						if (world instanceof Level _level && !_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
-							_level.m_7967_(entityToSpawn);
-						}
-					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.6) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
@@ -182,7 +161,27 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.2) {
+				} else if (roll < 0.8) {
+					{
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						}
+					}
+					{
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
+							entityToSpawn.m_32010_((int) 0);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+					{
+						if (world instanceof Level _level && !_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
+							entityToSpawn.m_32010_((int) 0);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
+				} else if (roll < 1) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));

@@ -19,8 +19,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class TopazOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// With no entity there is no stack to inspect, so nothing spawns, not even the stack built
-		// from Blocks.f_50016_.
+		// With no entity there is no stack to inspect, so nothing spawns, not even the ore block.
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_
@@ -91,7 +90,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			// Spawning happens only when m_5776_ is false, so it runs on one side only and each
 			// stack appears once. A LevelAccessor that is not a Level spawns nothing.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TOPAZ_ORE.get()));
 				// Sets m_32010_ to 0 on the new item entity before it is added. The other spawns
 				// in this class do the same.
 				entityToSpawn.m_32010_(0);
@@ -169,10 +168,9 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
 				}
 			}
-			// Spawns the same Blocks.f_50016_ stack as the other branch, so that stack appears on
-			// every break by a non-null entity, whatever the f_44985_ level.
+			// Spawns one topaz, where the other branch spawns the ore block itself.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TOPAZ.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -181,10 +179,10 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 				// The count is floor(random * (level + 1)), so it ranges from 0 to the level. At
-				// level 3 it is 0, 1, 2 or 3, each about equally likely. The bound is evaluated
-				// again on every pass, so a new random number is drawn each time.
-				for (int index0 = 0; index0 < (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// level 3 it is 0, 1, 2 or 3, each about equally likely. The bound is rolled
+				// once, before the first pass.
+				for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ToreModItems.TOPAZ.get()));

@@ -52,7 +52,7 @@ public class UnobtainiumOreBlockDestroyedByPlayerProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.HOCRAISIUM_ORE.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -92,20 +92,19 @@ public class UnobtainiumOreBlockDestroyedByPlayerProcedure {
 					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
 				}
 			}
-			// This Blocks.f_50016_ stack matches the one spawned in the other branch, so it is
-			// produced on every break by a non-null entity.
+			// One hocraisium, where the other branch spawns the ore block itself.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.HOCRAISIUM.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
 				// Runs floor(random * (level of f_44987_ + 1)) times, from 0 up to the level; at
-				// level 2 that is 0 to 2 HOCRAISIUM items. The bound is recomputed with a fresh
-				// random number on every iteration.
-				for (int index0 = 0; index0 < (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				// level 2 that is 0 to 2 HOCRAISIUM items. The bound is rolled once, before the
+				// first iteration.
+				for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ToreModItems.HOCRAISIUM.get()));

@@ -10,7 +10,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs when a player breaks a wagrontine ore block; spawns drops and experience itself at the
@@ -43,7 +42,7 @@ public class WagrontineOreBlockDestroyedByPlayerProcedure {
 		// With enchantment f_44985_ at level 1 or more, only this single block drop spawns: no
 		// experience orb and no wagrontine dust.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1 && world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.WAGRONTINE_ORE.get()));
 			// Pickup delay 0 lets the item be collected the moment it lands.
 			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
@@ -70,7 +69,7 @@ public class WagrontineOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.WAGRONTINE_DUST.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -78,10 +77,10 @@ public class WagrontineOreBlockDestroyedByPlayerProcedure {
 			// f_44985_.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 				// The count is floor(random * (level + 1)), uniform from 0 to level; at level 3
-				// that is 0, 1, 2 or 3 dust, each chance 1/4. Math.random is re-drawn on every
-				// loop check, so the real spread differs from that.
-				for (int index0 = 0; index0 < (int) (Math.random()
-						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index0++) {
+				// that is 0, 1, 2 or 3 dust, each chance 1/4. Math.random is drawn once, before
+				// the first pass.
+				for (int index0 = 0, bound = (int) (Math.random()
+						* (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.WAGRONTINE_DUST.get()));
 						entityToSpawn.m_32010_(0);

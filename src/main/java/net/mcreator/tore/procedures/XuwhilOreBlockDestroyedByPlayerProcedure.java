@@ -11,7 +11,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Drops for this ore when a player breaks it, decided by the main-hand tool's enchantments.
@@ -27,7 +26,7 @@ public class XuwhilOreBlockDestroyedByPlayerProcedure {
 		// the experience and ore branch below then does not run, since it needs the level to be 0.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)) >= 1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.XUWHIL_ORE.get()));
 				// Zero pickup delay lets the drop be collected at once.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
@@ -82,15 +81,15 @@ public class XuwhilOreBlockDestroyedByPlayerProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.XUWHIL.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_)) >= 1) {
 				// The number of extra drops is floor(random * (level + 1)), so it ranges from 0 to
 				// level; for example, level 3 gives 0 to 3 extra items, each about equally likely.
-				for (int index0 = 0; index0 < (int) (Math
-						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_)) + 1)); index0++) {
+				for (int index0 = 0, bound = (int) (Math
+						.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_)) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.XUWHIL.get()));
 						entityToSpawn.m_32010_(0);
