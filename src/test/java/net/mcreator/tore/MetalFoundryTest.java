@@ -1,6 +1,7 @@
 package net.mcreator.tore;
 
-// Issue 12: metal foundry, fill, craft and drain. Issue 20: the machines drop their block items.
+// Issue 12: metal foundry, fill, craft and drain. Issue 20: the machines drop their block items. Issue 32: slot 19
+// keeps what it holds.
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -40,7 +41,7 @@ class MetalFoundryTest {
 			press("Fill");
 		}
 		assertEquals(2000, tank(foundry));
-		assertEquals(Items.f_42446_, slots.get(19).m_7993_().m_41720_());
+		assertStack(Items.f_42446_, 2, slots.get(19));
 		for (int i = 0; i < 2; i++) {
 			slots.get(0).m_5852_(new ItemStack(ToreModItems.MOLTEN_IRON.get()));
 			slots.get(1).m_5852_(new ItemStack(ToreModItems.MOLTEN_COAL.get()));
@@ -56,7 +57,12 @@ class MetalFoundryTest {
 		slots.get(5).m_5852_(new ItemStack(Items.f_42447_));
 		press("Fill");
 		assertEquals(1000, tank(other));
+		// Drain leaves the tank and slot 19's bucket alone while that slot is taken.
 		slots.get(5).m_5852_(new ItemStack(Items.f_42446_));
+		press("Drain");
+		assertStack(Items.f_42446_, 1, slots.get(19));
+		assertEquals(1000, tank(other));
+		slots.get(19).m_5852_(ItemStack.f_41583_);
 		press("Drain");
 		assertStack(Items.f_42447_, 1, slots.get(19));
 		assertEquals(0, tank(other));

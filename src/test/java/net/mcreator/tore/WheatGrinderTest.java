@@ -1,6 +1,6 @@
 package net.mcreator.tore;
 
-// Issue 13: wheat grinder grinds and crushes xinith wheat.
+// Issue 13: wheat grinder grinds and crushes xinith wheat. Issue 32: its outputs are not overfilled or replaced.
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -45,6 +45,18 @@ class WheatGrinderTest {
 		assertEquals(ToreModItems.XINITH_WHEAT_FLOUR.get(), slots.get(3).m_7993_().m_41720_());
 		assertEquals(2, slots.get(3).m_7993_().m_41613_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+
+		// Neither button overfills its output or replaces another item there.
+		slots.get(3).m_5852_(new ItemStack(ToreModItems.XINITH_WHEAT_FLOUR.get(), 40));
+		slots.get(2).m_5852_(new ItemStack(ToreModItems.XINITH_WHEAT.get(), 30));
+		press("Grind");
+		assertEquals(40, slots.get(3).m_7993_().m_41613_());
+		assertEquals(30, slots.get(2).m_7993_().m_41613_());
+		slots.get(1).m_5852_(new ItemStack(ToreModItems.TIN.get()));
+		slots.get(0).m_5852_(new ItemStack(ToreModItems.XINITH_WHEAT.get(), 3));
+		press("Crush");
+		assertEquals(ToreModItems.TIN.get(), slots.get(1).m_7993_().m_41720_());
+		assertEquals(3, slots.get(0).m_7993_().m_41613_());
 	}
 
 	private static void press(String label) {

@@ -39,14 +39,16 @@ public class MetalfoundryFluidDrainProcedure {
 			// In any other case this reads an empty stack and nothing happens.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(5)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42446_
+					&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+							? ((Slot) _sltOut.get(19)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				// Takes one item from slot 5 and then syncs the menu to the client.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Overwrites whatever is in slot 19 with a stack of one. Anything already there is
-				// lost.
+				// Puts a stack of one into slot 19, which the guard above leaves empty.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42447_);
 					_setstack.m_41764_(1);

@@ -1,5 +1,6 @@
 package net.mcreator.tore.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
@@ -39,16 +40,22 @@ public class MetalfoundryOnBlockRightClickedProcedure {
 			// empty stack and nothing happens.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(5)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42447_
+					&& List.of(Items.f_41852_, Items.f_42446_).contains((entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+							? ((Slot) _sltOut.get(19)).m_7993_()
+							: ItemStack.f_41583_).m_41720_())
+					&& (entity instanceof ServerPlayer _plrCount && _plrCount.f_36096_ instanceof Supplier _splrCount && _splrCount.get() instanceof Map _sltCount
+							? ((Slot) _sltCount.get(19)).m_7993_()
+							: ItemStack.f_41583_).m_41613_() < 16) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Overwrites whatever is in slot 19 with a stack of one. Anything already there is
-				// lost.
+				// Adds the bucket to slot 19, which the guard above leaves empty or holding fewer
+				// than 16 buckets.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(19)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(19)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -1,5 +1,6 @@
 package net.mcreator.tore.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -8,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * Moves xinith wheat from slot 2 of the open menu into slot 3 as flour, one for one. Only a
@@ -17,8 +19,8 @@ public class WheatGrinderGUIDolog0Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when slot 3 is not at exactly 64 and slot 2 holds xinith wheat; a slot 3 count
-		// above 64 still passes.
+		// Runs only when slot 3 plus slot 2 comes to 64 or less, slot 2 holds xinith wheat and
+		// slot 3 is empty or holds flour.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -32,15 +34,20 @@ public class WheatGrinderGUIDolog0Procedure {
 				// Any missing player, menu or stack counts as 0.
 				return 0;
 			}
-		}.getAmount((3)) != 64
+		}.getAmount((3)) + (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slots1
+				? ((Slot) _slots1.get(Integer.valueOf(2))).m_7993_()
+				: ItemStack.f_41583_).m_41613_() <= 64
 				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get(Integer.valueOf(2))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())) {
+						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())
+				&& List.of(Items.f_41852_, ToreModItems.XINITH_WHEAT_FLOUR.get()).contains((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slots2
+						? ((Slot) _slots2.get(Integer.valueOf(3))).m_7993_()
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
 				if (_split.get() instanceof Map _slots) {
 					ItemStack setstack = (new ItemStack((ToreModItems.XINITH_WHEAT_FLOUR.get())));
-					// New flour count = slot 3 + slot 2, e.g. 40 + 30 = 70. Nothing caps it at 64,
-					// and any item already in slot 3 is replaced by flour.
+					// New flour count = slot 3 + slot 2, e.g. 40 + 20 = 60; the guard keeps it at
+					// 64 or less.
 					setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {

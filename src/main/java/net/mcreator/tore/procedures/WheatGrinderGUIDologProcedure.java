@@ -1,5 +1,6 @@
 package net.mcreator.tore.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -8,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 /**
  * Same as the slot 2/3 grinder, but with slots 0 and 1 and grain as output: xinith wheat in slot 0
@@ -17,8 +19,8 @@ public class WheatGrinderGUIDologProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only when slot 1 is not at exactly 64 and slot 0 holds xinith wheat; nothing stops
-		// the sum going past 64.
+		// Runs only when slot 1 plus slot 0 comes to 64 or less, slot 0 holds xinith wheat and
+		// slot 1 is empty or holds grain.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -31,14 +33,19 @@ public class WheatGrinderGUIDologProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) != 64
+		}.getAmount((1)) + (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slots1
+				? ((Slot) _slots1.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_).m_41613_() <= 64
 				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get(Integer.valueOf(0))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())) {
+						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())
+				&& List.of(Items.f_41852_, ToreModItems.XINITH_WHEAT_GRAIN.get()).contains((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slots2
+						? ((Slot) _slots2.get(Integer.valueOf(1))).m_7993_()
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
 				if (_split.get() instanceof Map _slots) {
-					// Grain count = slot 1 + slot 0, e.g. 10 + 5 = 15; whatever was in slot 1 is
-					// overwritten with grain.
+					// Grain count = slot 1 + slot 0, e.g. 10 + 5 = 15; the guard keeps it at 64 or
+					// less.
 					ItemStack setstack = (new ItemStack((ToreModItems.XINITH_WHEAT_GRAIN.get())));
 					setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {

@@ -64,6 +64,8 @@ public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity im
         }
     };
 
+    private final LazyOptional<FluidTank> fluidOptional = LazyOptional.of(() -> fluidTank);
+
     public MetalfoundryBlockEntity(BlockPos position, BlockState state) {
         super((BlockEntityType) ToreModBlockEntities.METALFOUNDRY.get(), position, state);
     }
@@ -181,9 +183,9 @@ public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity im
             return handlers[facing.ordinal()].cast();
         if (!this.f_58859_
                 && capability == CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY) {
-            // A fresh optional around the same tank on each request, valid for any side including
-            // null.
-            return LazyOptional.of(() -> fluidTank).cast();
+            // One optional around the tank for every request, valid for any side including null;
+            // it is invalidated with the item handlers when the block entity is removed.
+            return fluidOptional.cast();
         }
      
         return super.getCapability(capability, facing);
@@ -194,6 +196,7 @@ public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity im
         super.m_7651_();
         for (LazyOptional<? extends IItemHandler> handler : handlers)
             handler.invalidate();
+        fluidOptional.invalidate();
     }
 
     public Packet m_183216_() {
