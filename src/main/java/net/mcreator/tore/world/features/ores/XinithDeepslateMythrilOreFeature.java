@@ -54,10 +54,10 @@ public class XinithDeepslateMythrilOreFeature extends OreFeature {
 		FEATURE = new XinithDeepslateMythrilOreFeature();
 		// Veins of size 4 of the ore's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:xinith_deepslate_mythril_ore", FEATURE, new OreConfiguration(XinithDeepslateMythrilOreFeatureRuleTest.INSTANCE, ToreModBlocks.XINITH_DEEPSLATE_MYTHRIL_ORE.get().m_49966_(), 4));
-		// 2 attempts per chunk at heights 0 to 64. Xinith deepslate is placed only from -64 to 5,
-		// so only the 0 to 5 overlap can hold host blocks from that feature.
+		// 2 attempts per chunk at heights -64 to 5, where xinith deepslate, the host block, is
+		// placed.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:xinith_deepslate_mythril_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
