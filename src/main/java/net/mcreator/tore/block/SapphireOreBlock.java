@@ -1,12 +1,8 @@
 package net.mcreator.tore.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.tore.procedures.SapphireOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -16,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SapphireOreBlock extends Block {
 
@@ -40,17 +35,9 @@ public class SapphireOreBlock extends Block {
 	}
 
 	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		// The destroy procedure spawns every drop by hand, so the block has no drop of its own.
-		return Collections.emptyList();
-	}
-
-	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		// Runs before super, while the ore still stands at pos; the drop procedure reads it there.
+		// The procedure spawns every drop by hand, so the block has no drop of its own.
 		SapphireOreBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 	}
