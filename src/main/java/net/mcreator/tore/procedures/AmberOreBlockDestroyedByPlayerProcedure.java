@@ -105,7 +105,7 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (roll < 1) {
+				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));
@@ -166,7 +166,7 @@ public class AmberOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (roll < 1) {
+				} else {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AMBER.get()));

@@ -102,7 +102,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (roll < 1) {
+				} else {
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 						entityToSpawn.m_32010_(0);
@@ -156,7 +156,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 						entityToSpawn.m_32010_(0);
 						world.m_7967_(entityToSpawn);
 					}
-				} else if (roll < 1) {
+				} else {
 					if (world instanceof Level && !world.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(ToreModItems.AMETHYST.get()));
 						entityToSpawn.m_32010_(0);

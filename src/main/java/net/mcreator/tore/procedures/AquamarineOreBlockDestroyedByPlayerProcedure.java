@@ -95,7 +95,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (roll < 1) {
+                } else {
                     // This last tier spawns one item and no orb.
                     if (world instanceof Level _level && !_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AQUAMARINE.get()));
@@ -142,7 +142,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure {
                         entityToSpawn.m_32010_(0);
                         _level.m_7967_(entityToSpawn);
                     }
-                } else if (roll < 1) {
+                } else {
                     // Only this final tier drops two items with no orb.
                     if (world instanceof Level _level && !_level.m_5776_()) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.AQUAMARINE.get()));

@@ -115,7 +115,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (roll < 1) {
+				} else {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
@@ -181,7 +181,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (roll < 1) {
+				} else {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
