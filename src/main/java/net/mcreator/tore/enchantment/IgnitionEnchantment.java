@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -22,7 +21,7 @@ public class IgnitionEnchantment extends Enchantment {
 		// Items are compared by identity against each block's item form.
 		if (stack.m_41720_() == Blocks.f_50077_.m_5456_())
 			return true;
-		if (stack.m_41720_() == ((Block) ToreModBlocks.TNT.get()).m_5456_())
+		if (stack.m_41720_() == ToreModBlocks.TNT.get().m_5456_())
 			return true;
 		return false;
 	}
