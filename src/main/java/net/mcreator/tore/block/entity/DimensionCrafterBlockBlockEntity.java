@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -45,7 +44,7 @@ public class DimensionCrafterBlockBlockEntity extends RandomizableContainerBlock
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public DimensionCrafterBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) ToreModBlockEntities.DIMENSION_CRAFTER_BLOCK.get(), position, state);
+		super(ToreModBlockEntities.DIMENSION_CRAFTER_BLOCK.get(), position, state);
 	}
 
 	@Override

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -67,7 +66,7 @@ public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity im
     private final LazyOptional<FluidTank> fluidOptional = LazyOptional.of(() -> fluidTank);
 
     public MetalfoundryBlockEntity(BlockPos position, BlockState state) {
-        super((BlockEntityType) ToreModBlockEntities.METALFOUNDRY.get(), position, state);
+        super(ToreModBlockEntities.METALFOUNDRY.get(), position, state);
     }
 
     @Override

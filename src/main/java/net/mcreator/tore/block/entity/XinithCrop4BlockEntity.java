@@ -3,12 +3,11 @@ package net.mcreator.tore.block.entity;
 import net.mcreator.tore.init.ToreModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class XinithCrop4BlockEntity extends BlockEntity {
 
 	public XinithCrop4BlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) ToreModBlockEntities.XINITH_CROP_4.get(), position, state);
+		super(ToreModBlockEntities.XINITH_CROP_4.get(), position, state);
 	}
 }
