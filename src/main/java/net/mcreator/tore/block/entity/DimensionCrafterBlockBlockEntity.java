@@ -158,7 +158,7 @@ public class DimensionCrafterBlockBlockEntity extends RandomizableContainerBlock
 	}
 
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 
 }

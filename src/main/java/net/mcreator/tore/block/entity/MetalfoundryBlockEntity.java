@@ -199,7 +199,7 @@ public class MetalfoundryBlockEntity extends RandomizableContainerBlockEntity im
     }
 
     public Packet m_183216_() {
-        return (Packet) this.getUpdatePacket();
+        return this.getUpdatePacket();
     }
 
 }

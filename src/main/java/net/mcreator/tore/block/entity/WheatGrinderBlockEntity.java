@@ -158,7 +158,7 @@ public class WheatGrinderBlockEntity extends RandomizableContainerBlockEntity im
 	}
 
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 
 }
