@@ -47,7 +47,7 @@ public abstract class Aquamarine2ArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ToreModItems.AQUAMARINE.get())));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.AQUAMARINE.get()));
 			}
 
 			@Override
