@@ -35,10 +35,6 @@ public class BatWingItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are computed but are not used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the food effects so that the procedure sees the eater's updated state.
 		BatWingFoodEatenProcedure.execute(entity);
 		return retval;

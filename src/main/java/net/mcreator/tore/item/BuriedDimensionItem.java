@@ -28,9 +28,6 @@ public class BuriedDimensionItem extends Item {
 		// Fails when the player may not modify that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air block gets a portal, so solid blocks are never overwritten.
 		if (world.m_46859_(pos)) {

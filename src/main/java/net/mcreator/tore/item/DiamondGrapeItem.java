@@ -29,10 +29,6 @@ public class DiamondGrapeItem extends Item {
 		// The super call applies the normal eating result first, and its returned stack is what
 		// this method returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The x, y and z values are read from the entity but are never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the entity after it has eaten.
 		DiamondGrapePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -42,10 +42,7 @@ public class LollipopItem extends Item {
 		// The super call consumes the item and applies the food values before the procedure runs;
 		// the returned stack is kept from that call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the eater is passed; the coordinates read above are not used by this call.
+		// Only the eater is passed.
 		LollipopFoodEatenProcedure.execute(entity);
 		return retval;
 	}
