@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Pickaxe on a tier matching the hoe except for the int returned at line 68, which is 2 here and 3
+ * Pickaxe on a tier matching the hoe except for the int returned by m_6604_, which is 2 here and 3
  * in the hoe, shovel and sword.
  */
 public class KvarcPickaxeItem extends PickaxeItem {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword whose tier differs from the other Kvarc tools only in the float at line 152 (5f instead of
+ * Sword whose tier differs from the other Kvarc tools only in the float m_6631_ returns (5f instead of
  * 1f). It also adds a hit effect and a tooltip line.
  */
 public class KvarcSwordItem extends SwordItem {
