@@ -22,13 +22,13 @@ public abstract class CrystalizmythArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Both arrays are indexed by slot.m_20749_(), so they must each keep exactly four
 			// entries ordered by that index.
-			private final int[] durabilityMultiplier = new int[] {13, 15, 16, 11};
+			private final int[] healthPerSlot = new int[] {13, 15, 16, 11};
 			private final int[] slotProtections = new int[] {9, 18, 19, 10};
 
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Scaled by 100 from the multiplier array; for example, an entry of 16 gives 1600.
-				return this.durabilityMultiplier[slot.m_20749_()] * 100;
+				// Scaled by 100 from the per-slot array; for example, an entry of 16 gives 1600.
+				return this.healthPerSlot[slot.m_20749_()] * 100;
 			}
 
 			@Override

@@ -22,14 +22,14 @@ public abstract class Diamondsteel1ArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Each array holds four entries indexed by slot.m_20749_(). Adding a slot index past 3
 			// would throw ArrayIndexOutOfBoundsException.
-			private final int[] durabilityMultiplier = new int[] {13, 15, 16, 11};
+			private final int[] healthPerSlot = new int[] {13, 15, 16, 11};
 			private final int[] slotProtections = new int[] {4, 10, 11, 4};
 
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// The multiplier array is scaled by 33 here, where the crystalized material uses
+				// The per-slot array is scaled by 33 here, where the crystalized material uses
 				// 100; for example, 16 × 33 = 528.
-				return this.durabilityMultiplier[slot.m_20749_()] * 33;
+				return this.healthPerSlot[slot.m_20749_()] * 33;
 			}
 
 			@Override
