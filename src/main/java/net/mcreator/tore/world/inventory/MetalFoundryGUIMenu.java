@@ -119,7 +119,7 @@ public class MetalFoundryGUIMenu extends AbstractContainerMenu implements Suppli
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Own slots come first in the slot list, then 27 inventory slots and the 9 hotbar slots.
 		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
