@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * Client screen for MetalFoundryGUIMenu. The panel is 200 by 230, larger than the other screens,
@@ -111,7 +110,7 @@ public class MetalFoundryGUIScreen extends AbstractContainerScreen<MetalFoundryG
 						// The capability is looked up with a null side, meaning no specific face.
 						if (entity != null)
 							entity.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+									.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 						return _retval.get();
 					}
 				}.getFluidTankLevel(new BlockPos(x, y, z), 1)
