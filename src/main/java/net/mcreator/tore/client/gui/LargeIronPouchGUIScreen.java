@@ -59,14 +59,14 @@ public class LargeIronPouchGUIScreen extends AbstractContainerScreen<LargeIronPo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes the container and returns true so no other handler acts on
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -59,14 +59,14 @@ public class SmallIronPouchGUIScreen extends AbstractContainerScreen<SmallIronPo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW code for Escape; closing through the player keeps menu and server in
 		// step, and returning true stops further handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
