@@ -49,7 +49,7 @@ public class DimensionCraftScreen extends AbstractContainerScreen<DimensionCraft
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint reset to opaque white and blending enabled so textures with alpha draw correctly;
 		// blending is disabled again at the end of the method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
