@@ -38,7 +38,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 0) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 					}
 				}
 				if (world instanceof Level && !world.m_5776_()) {
@@ -49,7 +49,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 					}
 				}
 				if (world instanceof Level && !world.m_5776_()) {
@@ -62,7 +62,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				if (Math.random() < 0.33) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {
@@ -78,7 +78,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				if (roll < 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {
@@ -89,7 +89,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				} else if (roll < 0.75) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {
@@ -116,7 +116,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				if (roll < 0.4) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {
@@ -127,7 +127,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				} else if (roll < 0.6) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {
@@ -143,7 +143,7 @@ public class AmethystOreBlockDestroyedByPlayerProcedure {
 				} else if (roll < 0.8) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					if (world instanceof Level && !world.m_5776_()) {

@@ -57,7 +57,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
 							// The new count is the used stack's count minus one, e.g. 5 becomes 4.
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -81,7 +81,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -103,7 +103,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -125,7 +125,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -147,7 +147,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
@@ -169,7 +169,7 @@ public class BeanseedRightClickedOnBlockProcedure {
 					}.checkGamemode(entity))
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = itemstack;
-							_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+							_setstack.m_41764_(itemstack.m_41613_() - 1);
 							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();

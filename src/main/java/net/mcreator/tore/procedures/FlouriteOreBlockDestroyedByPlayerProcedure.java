@@ -60,7 +60,7 @@ public class FlouriteOreBlockDestroyedByPlayerProcedure {
 		// At level 0, the drop is 20 experience and one shard, and possibly extra shards.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.FLOURITE_GEM_SHARD.get()));
 				entityToSpawn.m_32010_(0);

@@ -101,7 +101,7 @@ public class ManganOreBlockDestroyedByPlayerProcedure {
 				// Drops 3 experience points at the block position.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.MANGAN_INGOT.get()));

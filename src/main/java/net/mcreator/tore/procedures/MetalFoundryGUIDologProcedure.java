@@ -62,13 +62,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(6) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 3)).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_TITANIUM.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 0)).m_7993_()
+									? ((Slot) _slt.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()))) {
 				// The output stack is rebuilt as a fresh stack of this item with size set to the
 				// counted slot plus one, then it replaces the slot. For example, a count of 12
@@ -106,19 +106,19 @@ public class MetalFoundryGUIDologProcedure {
 				// recipe except the titanium-steel one.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(3)).m_6201_((int) 1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -149,13 +149,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(7) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 2)).m_7993_()
+									? ((Slot) _slt.get(2)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_PEARL.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -185,19 +185,19 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) 1);
+						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -227,13 +227,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(8) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 17)).m_7993_()
+									? ((Slot) _slt.get(17)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COBALT.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -263,20 +263,20 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				// Slot 17 is the cobalt input slot checked above.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(17)).m_6201_((int) 1);
+						((Slot) _slots.get(17)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -305,13 +305,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(9) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 16)).m_7993_()
+									? ((Slot) _slt.get(16)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_DIAMOND.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -341,19 +341,19 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(16)).m_6201_((int) 1);
+						((Slot) _slots.get(16)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -382,13 +382,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(10) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 15)).m_7993_()
+									? ((Slot) _slt.get(15)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_GOLD.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -418,19 +418,19 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(15)).m_6201_((int) 1);
+						((Slot) _slots.get(15)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -459,13 +459,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(11) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 18)).m_7993_()
+									? ((Slot) _slt.get(18)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_EMERALD.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -495,19 +495,19 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(18)).m_6201_((int) 1);
+						((Slot) _slots.get(18)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -536,13 +536,13 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(12) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 3)).m_7993_()
+									? ((Slot) _slt.get(3)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_TITANIUM.get())
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 14)).m_7993_()
+									? ((Slot) _slt.get(14)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_TUNGSTEN.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -572,20 +572,20 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				// Titanium is taken from slot 3, the same slot the first recipe consumes.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(3)).m_6201_((int) 1);
+						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(14)).m_6201_((int) 1);
+						((Slot) _slots.get(14)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -615,10 +615,10 @@ public class MetalFoundryGUIDologProcedure {
 				}
 			}.getAmount(4) != 64
 					&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) 0)).m_7993_()
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_IRON.get()
 							&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-									? ((Slot) _slt.get((int) 1)).m_7993_()
+									? ((Slot) _slt.get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41720_()) == ToreModItems.MOLTEN_COAL.get()))) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -649,13 +649,13 @@ public class MetalFoundryGUIDologProcedure {
 				// Only slots 0 and 1 are consumed by this recipe.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_((int) 1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) 1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}

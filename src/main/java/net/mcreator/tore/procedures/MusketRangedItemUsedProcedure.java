@@ -11,6 +11,6 @@ public class MusketRangedItemUsedProcedure {
 		// A cooldown of 150 ticks is 7.5 seconds at 20 ticks per second. It applies to every stack
 		// of this item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 150);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 150);
 	}
 }

@@ -66,7 +66,7 @@ public class RubyOreBlockDestroyedByPlayerProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

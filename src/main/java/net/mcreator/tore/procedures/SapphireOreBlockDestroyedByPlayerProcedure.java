@@ -93,7 +93,7 @@ public class SapphireOreBlockDestroyedByPlayerProcedure {
 			// The orb is created with the fixed value 3, whatever the tool or enchantment.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -68,7 +68,7 @@ public class SkutobaliteOreBlockDestroyedByPlayerProcedure {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// The orb carries a fixed 5 experience points.
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SKUTOBALITE.get()));

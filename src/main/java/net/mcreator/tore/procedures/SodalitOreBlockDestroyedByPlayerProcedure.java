@@ -54,7 +54,7 @@ public class SodalitOreBlockDestroyedByPlayerProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The orb carries a fixed 3 experience points.
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SODALIT.get()));

@@ -65,7 +65,7 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 			// The spawned stack is the ore block itself; the other branch spawns sulfur dust.
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SULFUR_ORE.get()));
 			// A zero delay lets the spawned item be picked up at once.
-			entityToSpawn.m_32010_((int) 0);
+			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}
 		// Tool check without any effect on the drops
@@ -107,13 +107,13 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 				// A single orb worth 1 experience is spawned per break, regardless of the other
 				// enchantment.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 			}
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SULFUR_DUST.get()));
-					entityToSpawn.m_32010_((int) 0);
+					entityToSpawn.m_32010_(0);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -128,7 +128,7 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 							// Each iteration spawns a separate ItemEntity holding one dust, not
 							// one stack with a count.
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.SULFUR_DUST.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

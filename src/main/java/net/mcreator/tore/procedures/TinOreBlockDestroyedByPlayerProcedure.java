@@ -38,14 +38,14 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// At level 0 the break always yields 3 experience.
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 					}
 				}
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// The level 0 branch spawns one ToreModItems.TIN.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -54,26 +54,26 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 					// Level 1 is guaranteed one tin and 3 experience, with a 33% chance of a
 					// second tin and a second orb.
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 					}
 				}
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.33) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -85,33 +85,33 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 				if (roll < 0.5) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll < 0.75) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -119,7 +119,7 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -131,53 +131,53 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 				if (roll < 0.4) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll < 0.6) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 				} else if (roll < 0.8) {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -185,14 +185,14 @@ public class TinOreBlockDestroyedByPlayerProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ToreModItems.TIN.get()));
-							entityToSpawn.m_32010_((int) 0);
+							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

@@ -165,7 +165,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure {
 				if (!_level.m_5776_()) {
 					// The orb carries a fixed value of 1, whatever tool or enchantment level is
 					// used.
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 			}
 			// Spawns one topaz, where the other branch spawns the ore block itself.

@@ -89,7 +89,7 @@ public class UnobtainiumOreBlockDestroyedByPlayerProcedure {
 			// The experience orb is spawned only when f_44985_ is 0, and its value is fixed at 20.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 				}
 			}
 			// One hocraisium, where the other branch spawns the ore block itself.
