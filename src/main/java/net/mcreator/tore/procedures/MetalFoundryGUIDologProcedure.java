@@ -77,25 +77,22 @@ public class MetalFoundryGUIDologProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(ToreModItems.TITANIUM_INGOT.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						// The size comes from the slot counted in the guard, and the guard
+						// keeps that count below 64 before the +1 is added.
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(6) + 1);
-							// The size comes from the slot counted in the guard, and the guard
-							// keeps that count below 64 before the +1 is added.
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(6) + 1);
 						((Slot) _slots.get(6)).m_5852_(_setstack);
 						// The menu is updated after each slot write, so every change is pushed
 						// separately.
@@ -127,10 +124,9 @@ public class MetalFoundryGUIDologProcedure {
 					// which does not name a tank. Only tank index 1 is checked above. If there is
 					// no block entity, nothing is drained, but the items are still consumed.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, coal and pearl. Its guard counts slot 7 and writes to slot 7.
@@ -162,23 +158,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The result is built with a size of slot 7's count plus one, and it
 						// replaces the contents of slot 7.
 						ItemStack _setstack = new ItemStack(ToreModItems.SHINING_STEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(7) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(7) + 1);
 						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -204,10 +197,9 @@ public class MetalFoundryGUIDologProcedure {
 				{
 					// The drain amount is the same 100 units as in the first recipe.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, coal and cobalt. Its guard counts slot 8, and it writes to
@@ -240,23 +232,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 8's count, and the stack is
 						// written to slot 8.
 						ItemStack _setstack = new ItemStack(ToreModItems.COBALT_INGOT.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(8) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(8) + 1);
 						((Slot) _slots.get(8)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -282,10 +271,9 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, coal and diamond. Its guard counts slot 9, and it writes to
@@ -318,23 +306,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 9's count, and it replaces the contents
 						// of slot 9.
 						ItemStack _setstack = new ItemStack(ToreModItems.DIAMONDSTEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(9) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(9) + 1);
 						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -359,10 +344,9 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, coal and gold. Its guard counts slot 10, and it writes to slot
@@ -395,23 +379,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 10's count, and it replaces the contents
 						// of slot 10.
 						ItemStack _setstack = new ItemStack(ToreModItems.GOLDENSTEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(10) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(10) + 1);
 						((Slot) _slots.get(10)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -436,10 +417,9 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, coal and emerald. Its guard counts slot 11, and it writes to
@@ -472,23 +452,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 11's count, and it replaces the contents
 						// of slot 11.
 						ItemStack _setstack = new ItemStack(ToreModItems.EMERALDSTEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(11) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(11) + 1);
 						((Slot) _slots.get(11)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -513,10 +490,9 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// This recipe uses iron, titanium and tungsten, with no coal. Its guard counts slot 12,
@@ -549,23 +525,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 12's count, and it replaces the contents
 						// of slot 12.
 						ItemStack _setstack = new ItemStack(ToreModItems.TITANIUMSTEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(12) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(12) + 1);
 						((Slot) _slots.get(12)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -591,10 +564,9 @@ public class MetalFoundryGUIDologProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 			// Plain steel needs only iron and coal, and its guard counts slot 4. Because it is
@@ -625,23 +597,20 @@ public class MetalFoundryGUIDologProcedure {
 						// The stack size comes from slot 4's count plus one, and it replaces the
 						// contents of slot 4.
 						ItemStack _setstack = new ItemStack(ToreModItems.STEEL.get());
-						{
-							final int size = (int) (new Object() {
-								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer _player) {
-										if (_player.f_36096_ instanceof Supplier _current) {
-											if (_current.get() instanceof Map _slots) {
-												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (stack != null)
-													return stack.m_41613_();
-											}
+						_setstack.m_41764_(new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
 										}
 									}
-									return 0;
 								}
-							}.getAmount(4) + 1);
-							_setstack.m_41764_(size);
-						}
+								return 0;
+							}
+						}.getAmount(4) + 1);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -662,10 +631,9 @@ public class MetalFoundryGUIDologProcedure {
 				{
 					// A steel craft also drains 100 units.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 100;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 		}

@@ -58,10 +58,9 @@ public class MetalfoundryFluidDrainProcedure {
 				{
 					// The 1000 units are drained whether or not the slot changes above succeeded.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 1000;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.drain(1000, IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 		}

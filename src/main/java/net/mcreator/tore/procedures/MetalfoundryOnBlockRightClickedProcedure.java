@@ -63,10 +63,9 @@ public class MetalfoundryOnBlockRightClickedProcedure {
 					// The tank may accept less than 1000 when it is nearly full, but the slot
 					// items have already been swapped by this point.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-					int _amount = (int) 1000;
 					if (_ent != null)
 						_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+								.ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE));
 				}
 			}
 		}
