@@ -27,8 +27,6 @@ public class BeanseedRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
-		boolean areaPart = false;
-		double Areaseed = 0;
 		// Runs only on the server side. The used stack's item must also match the main-hand item,
 		// so a use from the off hand does nothing.
 		if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
