@@ -34,17 +34,17 @@ public class WheatGrinderGUIDolog0Procedure {
 				// Any missing player, menu or stack counts as 0.
 				return 0;
 			}
-		}.getAmount((3)) + (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _split1 && _split1.get() instanceof Map _slots1
+		}.getAmount((3)) + (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slots1
 				? ((Slot) _slots1.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() <= 64
-				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
+				&& ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slots0
 						? ((Slot) _slots0.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ToreModItems.XINITH_WHEAT.get())
-				&& List.of(Items.f_41852_, ToreModItems.XINITH_WHEAT_FLOUR.get()).contains((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _split2 && _split2.get() instanceof Map _slots2
+				&& List.of(Items.f_41852_, ToreModItems.XINITH_WHEAT_FLOUR.get()).contains((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slots2
 						? ((Slot) _slots2.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
-				if (_split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				if (_current.get() instanceof Map _slots) {
 					ItemStack setstack = (new ItemStack((ToreModItems.XINITH_WHEAT_FLOUR.get())));
 					// New flour count = slot 3 + slot 2, e.g. 40 + 20 = 60; the guard keeps it at
 					// 64 or less.
@@ -80,8 +80,8 @@ public class WheatGrinderGUIDolog0Procedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split) {
-				if (_split.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+				if (_current.get() instanceof Map _slots) {
 					((Slot) _slots.get((2))).m_6201_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer) {
