@@ -25,7 +25,7 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 		}
 		// With a level of at least 1 in Enchantments.f_44985_, the ore block itself is
 		// dropped, and no experience or ingots are given below.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) >= 1) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 			// Entities are spawned only on a Level where m_5776_ is false, so this branch does
 			// nothing for any other LevelAccessor.
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -57,7 +57,7 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 		}
 		// This branch is exclusive with the one above: a level of exactly 0 in f_44985_ gives 3
 		// experience, one ingot and possibly extra ingots.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) == 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 			if (world instanceof Level _level && !_level.m_5776_()) {
@@ -66,9 +66,9 @@ public class TitaniumOreBlockDestroyedByPlayerProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			// Extra ingots are dropped only when the held item has at least one level of f_44987_.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) >= 1) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) >= 1) {
 				// the random bound is rolled once, before the first iteration
-				for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) + 1)); index0 < bound; index0++) {
+				for (int index0 = 0, bound = (int) (Math.random() * (EnchantmentHelper.m_44843_(Enchantments.f_44987_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) + 1)); index0 < bound; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// Each pass spawns a separate entity holding one ingot at the block's
 						// corner coordinates.
