@@ -58,7 +58,7 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.TITANIUMSTEEL_PICKAXE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HOCRAISIUM_PICKAXE.get()) {
 		}
-		// This branch and the one at 91 test the same enchantment with ">= 1" and "== 0", so
+		// This branch and the one below test the same enchantment with ">= 1" and "== 0", so
 		// exactly one of them runs on each break.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1
 				&& world instanceof Level _level && !_level.m_5776_()) {
@@ -101,7 +101,7 @@ public class SulfurOreBlockDestroyedByPlayerProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != ToreModItems.HOCRAISIUM_PICKAXE.get()) {
 		}
 		// Only this branch grants experience and the extra sulfur dust. Breaking with the
-		// enchantment tested at 53 skips both.
+		// enchantment tested above skips both.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			{
 				// A single orb worth 1 experience is spawned per break, regardless of the other

@@ -44,7 +44,7 @@ public class XinithWheatSeedRightClickedOnBlockProcedure {
 							if (_ent instanceof ServerPlayer _serverPlayer) {
 								// On the server the game mode comes from the player's own
 								// game-mode object; this branch is the one that applies here,
-								// since line 23 already limits execution to the server.
+								// since the m_5776_ check above already limits execution to the server.
 								return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
 							} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
 								// Client fallback reads the tab-list entry, which can be missing;
