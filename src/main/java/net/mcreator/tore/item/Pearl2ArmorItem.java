@@ -37,7 +37,7 @@ public abstract class Pearl2ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class Ruby1ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Equip sound looked up by an empty resource location, as in the other armor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

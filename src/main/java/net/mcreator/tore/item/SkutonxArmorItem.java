@@ -49,7 +49,7 @@ public abstract class SkutonxArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up from the registry by this location at call time
 				// rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -36,7 +36,7 @@ public abstract class SmaragdArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up from the registry each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

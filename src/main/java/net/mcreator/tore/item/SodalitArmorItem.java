@@ -37,7 +37,7 @@ public abstract class SodalitArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound is resolved from the registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
