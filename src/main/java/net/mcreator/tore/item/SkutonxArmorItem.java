@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +54,7 @@ public abstract class SkutonxArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repair accepts either of the two listed items, and they are resolved when this
 				// is called, so both must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.ONYX.get()), new ItemStack((ItemLike) ToreModItems.SKUTOBALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.ONYX.get()), new ItemStack(ToreModItems.SKUTOBALITE.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sodalit axe tier; durability and repair item match the other Sodalit tools except the
@@ -39,7 +38,7 @@ public class SodalitAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The repair item is fetched from the registry supplier when this is called, so it
 				// must be registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.SODALIT.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.SODALIT.get()));
 			}
 		}, 1.0F, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
 	}

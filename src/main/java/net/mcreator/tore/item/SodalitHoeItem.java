@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares durability, speed, level and enchantability with the other Sodalit tools.
@@ -38,7 +37,7 @@ public class SodalitHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The repair item is resolved from the registry supplier on each call, so it must
 				// be registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.SODALIT.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.SODALIT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
 	}

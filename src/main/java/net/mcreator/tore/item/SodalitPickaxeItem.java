@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe on the common Sodalit tier values.
@@ -38,7 +37,7 @@ public class SodalitPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The repair item is resolved when called, which requires the item to be
 				// registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.SODALIT.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.SODALIT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
 	}

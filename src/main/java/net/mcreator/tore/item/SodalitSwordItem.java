@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on the common Sodalit tier, with a higher tier damage than the other tools.
@@ -37,7 +36,7 @@ public class SodalitSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The repair item is resolved when called, so it must be registered beforehand.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.SODALIT.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.SODALIT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(ToreModTabs.TAB_WEAPONS));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -43,7 +42,7 @@ public abstract class Steel1ArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The repair item comes from the registry supplier at call time, so it must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.STEEL.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steel axe tier; it shares durability, level and enchantability with the steel hoe.
@@ -37,7 +36,7 @@ public class Steel1AxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The repair item is fetched when called and must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.STEEL.get()));
 			}
 		}, 1.0F, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steel hoe; same tier values as the steel axe except damage.
@@ -38,7 +37,7 @@ public class Steel1HoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// The repair item is fetched when called and must be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ToreModItems.STEEL.get()));
+				return Ingredient.m_43927_(new ItemStack(ToreModItems.STEEL.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ToreModTabs.TAB_TOOLS));
 	}
