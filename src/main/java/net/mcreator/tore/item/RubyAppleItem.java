@@ -47,9 +47,6 @@ public class RubyAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies the food first, so the procedure sees the entity after eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per finished apple for any living entity, not only players.
 		RubyAppleFoodEatenProcedure.execute(entity);
 		return retval;

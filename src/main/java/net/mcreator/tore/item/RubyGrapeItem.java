@@ -29,9 +29,6 @@ public class RubyGrapeItem extends Item {
 		// The food is applied before the procedure runs, so the procedure sees the entity after
 		// eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per finished grape for any living entity.
 		RubyGrapePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -33,9 +33,6 @@ public class SkutobaliteAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call applies the food first, so the procedure sees the entity after eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SkutobaliteAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
