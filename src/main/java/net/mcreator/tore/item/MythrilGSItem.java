@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Greatsword tier with the highest durability in the set (5250) and a lower int at line 590 (40
+ * Greatsword tier with the highest durability in the set (5250) and a lower enchantability (40
  * instead of 42). It swings slower than the Mythril sword.
  */
 public class MythrilGSItem extends SwordItem {
