@@ -87,6 +87,6 @@ public class CrazyMountainXinithBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(((Biome) ToreModBiomes.CRAZY_MOUNTAIN_XINITH.get()))), BiomeDictionary.Type.MOUNTAIN);
+				BuiltinRegistries.f_123865_.m_7981_(ToreModBiomes.CRAZY_MOUNTAIN_XINITH.get())), BiomeDictionary.Type.MOUNTAIN);
 	}
 }

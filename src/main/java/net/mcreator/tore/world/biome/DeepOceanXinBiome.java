@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,7 +51,7 @@ public class DeepOceanXinBiome {
 				PlacementUtils.m_206509_("tore:disk_gravel_deep_ocean_xin",
 						FeatureUtils.m_206488_("tore:disk_gravel_deep_ocean_xin", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-										List.of(((Block) ToreModBlocks.XINITH_SAND.get()).m_49966_(), ((Block) ToreModBlocks.XINITH_SAND.get()).m_49966_()))),
+										List.of(ToreModBlocks.XINITH_SAND.get().m_49966_(), ToreModBlocks.XINITH_SAND.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
@@ -70,7 +69,7 @@ public class DeepOceanXinBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(((Biome) ToreModBiomes.DEEP_OCEAN_XIN.get()))),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ToreModBiomes.DEEP_OCEAN_XIN.get())),
 				BiomeDictionary.Type.OCEAN);
 	}
 }

@@ -94,6 +94,6 @@ public class EltemetettSivatagBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(((Biome) ToreModBiomes.XINITHDESERT.get()))), BiomeDictionary.Type.DRY);
+				BuiltinRegistries.f_123865_.m_7981_(ToreModBiomes.XINITHDESERT.get())), BiomeDictionary.Type.DRY);
 	}
 }

@@ -65,6 +65,6 @@ public class NapXinithBiomBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_(((Biome) ToreModBiomes.NAP_XINITH_BIOM.get()))), BiomeDictionary.Type.FOREST);
+				BuiltinRegistries.f_123865_.m_7981_(ToreModBiomes.NAP_XINITH_BIOM.get())), BiomeDictionary.Type.FOREST);
 	}
 }

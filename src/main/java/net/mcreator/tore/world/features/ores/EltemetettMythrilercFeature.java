@@ -115,7 +115,7 @@ public class EltemetettMythrilercFeature extends OreFeature {
 			// Filled on first use because the block comes from a mod registry entry that only
 			// resolves once registration has run; reading it at class load could come too early.
 			if (base_blocks == null)
-				base_blocks = List.of((Block) ToreModBlocks.XINITH_STONE.get());
+				base_blocks = List.of(ToreModBlocks.XINITH_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -109,7 +109,7 @@ public class SkutobaliteOreFeature extends OreFeature {
 			// The mod block is read on first test, not at class load, so it is resolved only once
 			// block registration has supplied it.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) ToreModBlocks.XINITH_STONE.get());
+				this.base_blocks = List.of(ToreModBlocks.XINITH_STONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -108,7 +108,7 @@ public class SodalitOreFeature extends OreFeature {
 			// Fetches the mod block on first use, once block registration has supplied it, and
 			// reuses the list afterwards.
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((Block) ToreModBlocks.XINITH_STONE.get());
+				this.base_blocks = List.of(ToreModBlocks.XINITH_STONE.get());
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
