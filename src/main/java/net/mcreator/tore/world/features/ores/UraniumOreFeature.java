@@ -123,9 +123,7 @@ public class UraniumOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_50062_, Blocks.f_49992_);
 			}
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -118,9 +118,7 @@ public class WagrontineOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_);
 			}
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -117,9 +117,7 @@ public class XinithDeepslateFeature extends OreFeature {
 				// happens on first use.
 				base_blocks = List.of(ToreModBlocks.XINITH_STONE.get());
 			}
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

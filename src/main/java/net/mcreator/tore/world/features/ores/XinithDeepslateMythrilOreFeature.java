@@ -119,9 +119,7 @@ public class XinithDeepslateMythrilOreFeature extends OreFeature {
 			if (base_blocks == null) {
 				base_blocks = List.of(ToreModBlocks.XINITH_DEEPSLATE.get());
 			}
-			boolean blockCriteria = false;
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
