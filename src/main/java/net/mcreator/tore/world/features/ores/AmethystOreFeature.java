@@ -54,8 +54,7 @@ public class AmethystOreFeature extends OreFeature {
 		// A vein size of only 2 keeps each amethyst vein tiny. Only blocks that the rule test
 		// approves are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:amethyst_ore", FEATURE, new OreConfiguration(AmethystOreFeatureRuleTest.INSTANCE, ToreModBlocks.AMETHYST_ORE.get().m_49966_(), 2));
-		// Only 2 attempts, between anchors 1 and 40. This is both rarer and shallower in range
-		// than the other ores here.
+		// Only 2 attempts, between anchors 1 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:amethyst_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;

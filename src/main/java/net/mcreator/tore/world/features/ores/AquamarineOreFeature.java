@@ -55,7 +55,7 @@ public class AquamarineOreFeature extends OreFeature {
 		// state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:aquamarine_ore", FEATURE, new OreConfiguration(AquamarineOreFeatureRuleTest.INSTANCE, ToreModBlocks.AQUAMARINE_ORE.get().m_49966_(), 5));
 		// Makes 9 attempts per placement, spread in the square, between anchors 1 and 65, then
-		// filtered by biome. 65 is the highest top anchor in these files.
+		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:aquamarine_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -50,8 +50,7 @@ public class CobaltOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new CobaltOreFeature();
-		// Vein size 8 is the largest in these files. Only blocks that pass the rule test are
-		// replaced.
+		// Vein size 8. Only blocks that pass the rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:cobalt_ore", FEATURE, new OreConfiguration(CobaltOreFeatureRuleTest.INSTANCE, ToreModBlocks.COBALT_ORE.get().m_49966_(), 8));
 		// Makes just 3 attempts, between anchors 1 and 40. The veins are large but few.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:cobalt_ore", CONFIGURED_FEATURE,

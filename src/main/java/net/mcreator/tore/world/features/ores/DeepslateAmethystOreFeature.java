@@ -93,7 +93,7 @@ public class DeepslateAmethystOreFeature extends OreFeature {
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
-			// Runs on the mod bus at common setup; the id must differ per ore so the four match
+			// Runs on the mod bus at common setup; the id must differ per ore so the match
 			// types do not collide in the registry.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("tore:deepslate_amethyst_ore_match"), CUSTOM_MATCH);
 		}

@@ -46,7 +46,7 @@ public class DeepslateRubyOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateRubyOreFeature();
-		// Vein size 8 is the largest of these ores; replacement is limited by the rule test below.
+		// Vein size 8; replacement is limited by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:deepslate_ruby_ore", FEATURE,
 				new OreConfiguration(DeepslateRubyOreFeatureRuleTest.INSTANCE, ToreModBlocks.DEEPSLATE_RUBY_ORE.get().m_49966_(), 8));
 		// Six attempts per chunk, double the amethyst count, each spread in the chunk, given a

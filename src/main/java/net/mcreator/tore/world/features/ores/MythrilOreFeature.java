@@ -49,11 +49,10 @@ public class MythrilOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new MythrilOreFeature();
-		// The vein size is 2, the smallest of these ores, so every vein is tiny.
+		// The vein size is 2, so every vein is tiny.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:mythril_ore", FEATURE, new OreConfiguration(MythrilOreFeatureRuleTest.INSTANCE,
 				ToreModBlocks.MYTHRIL_ORE.get().m_49966_(), 2));
-		// Makes a single try per chunk with heights 5 to 15. That makes it the rarest of these
-		// placements.
+		// Makes a single try per chunk with heights 5 to 15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:mythril_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));
 		return FEATURE;

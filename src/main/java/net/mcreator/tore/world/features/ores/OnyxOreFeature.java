@@ -48,7 +48,7 @@ public class OnyxOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new OnyxOreFeature();
-		// The vein size is 16, the largest of these ores.
+		// The vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:onyx_ore", FEATURE, new OreConfiguration(OnyxOreFeatureRuleTest.INSTANCE,
 				ToreModBlocks.ONYX_ORE.get().m_49966_(), 16));
 		// Makes 10 tries per chunk with heights from 0 to 64, then filtered by biome.
@@ -65,7 +65,7 @@ public class OnyxOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Unlike the others, this names a biome, "tore:nap_xinith_biom". Nothing in this class reads
+	 * This names a biome, "tore:nap_xinith_biom". Nothing in this class reads
 	 * it.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("tore:nap_xinith_biom"));

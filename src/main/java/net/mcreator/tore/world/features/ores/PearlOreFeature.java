@@ -51,8 +51,7 @@ public class PearlOreFeature extends OreFeature {
 		// The vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:pearl_ore", FEATURE, new OreConfiguration(PearlOreFeatureRuleTest.INSTANCE,
 				ToreModBlocks.PEARL_ORE.get().m_49966_(), 6));
-		// Makes 11 tries per chunk with heights from 1 to 200. That is the widest range of these
-		// ores, so veins are spread thin.
+		// Makes 11 tries per chunk with heights from 1 to 200, so veins are spread thin.
 		PLACED_FEATURE = PlacementUtils.m_206509_("tore:pearl_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;

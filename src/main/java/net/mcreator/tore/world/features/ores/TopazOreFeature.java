@@ -50,8 +50,7 @@ public class TopazOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new TopazOreFeature();
-		// The smallest vein in these files: size 2, replacing only targets TopazOreFeatureRuleTest
-		// accepts.
+		// Vein size 2, replacing only targets TopazOreFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tore:topaz_ore", FEATURE, new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE,
 				ToreModBlocks.TOPAZ_ORE.get().m_49966_(), 2));
 		// Two attempts per chunk, spread within the chunk square, between heights 1 and 40, kept
